@@ -1,0 +1,8 @@
+package com.valnevel.wheresmytime.category.read
+
+/**
+ * Host-side hook; navAddTask is the one action this screen delegates.
+ */
+interface CategoryInterface {
+    fun navAddTask()
+}

@@ -1,0 +1,5 @@
+package com.valnevel.wheresmytime.home;
+
+public interface HomeActivity_GeneratedInjector {
+  void injectHomeActivity(HomeActivity homeActivity);
+}

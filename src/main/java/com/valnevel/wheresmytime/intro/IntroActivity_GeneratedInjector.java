@@ -1,0 +1,5 @@
+package com.valnevel.wheresmytime.intro;
+
+public interface IntroActivity_GeneratedInjector {
+  void injectIntroActivity(IntroActivity introActivity);
+}

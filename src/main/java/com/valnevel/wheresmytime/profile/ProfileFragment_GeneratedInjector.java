@@ -1,0 +1,5 @@
+package com.valnevel.wheresmytime.profile;
+
+public interface ProfileFragment_GeneratedInjector {
+  void injectProfileFragment(ProfileFragment profileFragment);
+}

@@ -1,0 +1,9 @@
+package com.valnevel.wheresmytime.reports
+
+interface DailyTaskInterface {
+
+    /**
+     * Called to open adding a task.
+     */
+    fun navAddTask()
+}

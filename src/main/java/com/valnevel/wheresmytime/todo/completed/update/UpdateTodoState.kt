@@ -1,0 +1,9 @@
+package com.valnevel.wheresmytime.todo.completed.update
+
+import com.valnevel.wheresmytime.models.CategoryModel
+import com.valnevel.wheresmytime.models.Todo
+
+data class UpdateTodoState(
+    var todo: Todo = Todo(),
+    var categoryList: List<CategoryModel> = emptyList()
+)

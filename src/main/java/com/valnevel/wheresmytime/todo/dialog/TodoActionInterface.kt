@@ -1,0 +1,7 @@
+package com.valnevel.wheresmytime.todo.dialog
+
+import com.valnevel.wheresmytime.todo.TodoAction
+
+interface TodoActionInterface {
+    fun onActionSelected(action: TodoAction)
+}

@@ -1,0 +1,5 @@
+package com.valnevel.wheresmytime.todo.manage
+
+interface ManageTodoInterface {
+    fun onNewTodoClicked()
+}
