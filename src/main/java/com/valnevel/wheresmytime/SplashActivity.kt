@@ -15,21 +15,21 @@ import com.valnevel.wheresmytime.profile.settings.setInstallDate
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SplashActivity: AppCompatActivity() {
+class SplashActivity: Hilt_SplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash)
         // Only written on first launch, so later launches keep the original date.
-        if (getInstallDate(this).isEmpty()) setInstallDate(this)
+        if (getInstallDate().isEmpty()) setInstallDate()
         // Chapter -1 opens motivation, 0 the index, and 1 chapter one. Chapter 2 opens chapter two
         // only while showIntro is true. Any other value goes home.
-        val intent = when (getCurrentChapter(this)) {
+        val intent = when (getCurrentChapter()) {
             -1 -> Intent(this, MotivationActivity::class.java)
             0 -> Intent(this, IndexActivity::class.java)
             1 -> Intent(this, ChapterOneActivity::class.java)
             2 -> {
-                if (showIntro(this)) Intent(this, ChapterTwoActivity::class.java)
+                if (showIntro()) Intent(this, ChapterTwoActivity::class.java)
                 else Intent(this, HomeActivity::class.java)
             }
             else -> Intent(this, HomeActivity::class.java)

@@ -39,7 +39,8 @@ fun ArcProgress.setProgress(duration: Long, target: Float, categoryResources: Ca
 }
 
 
-fun getGoal(goal: Float): Pair<Int, Int> {
+fun Float.getGoal(): Pair<Int, Int> {
+    val goal = this
     val hrGoal = floor(goal).toInt()
     // For example, 1.75 gives (1, 45). Rounding can yield 60 minutes, so 1.999 gives (1, 60).
     val minGoal = ((goal - floor(goal)) * 60).roundToInt()
@@ -47,7 +48,7 @@ fun getGoal(goal: Float): Pair<Int, Int> {
 }
 
 fun getGoalString(goal: Float): String {
-    val goalPair = getGoal(goal)
+    val goalPair = goal.getGoal()
     // Under an hour the result is "45 m" with a space, unlike "1h 45m".
     return if (goalPair.first > 0) "${goalPair.first}h ${goalPair.second}m"
     else "${goalPair.second} m"

@@ -3,13 +3,14 @@ package com.valnevel.wheresmytime.dao
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
 import com.valnevel.wheresmytime.models.Reward
 
 @Dao
 interface RewardDao {
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(reward: Reward)
 
     @Delete

@@ -3,6 +3,7 @@ package com.valnevel.wheresmytime.dao
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
 import com.valnevel.wheresmytime.models.Todo
@@ -12,7 +13,7 @@ import com.valnevel.wheresmytime.models.Todo
  */
 @Dao
 interface TodoDao {
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(todo: Todo)
 
     @Update

@@ -91,6 +91,11 @@ public class ActivityCategoryTypeBindingImpl extends ActivityCategoryTypeBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear the flags under the lock so a setter called during binding schedules

@@ -454,7 +454,7 @@ public class ActivityCreateTodoBindingImpl extends ActivityCreateTodoBinding imp
                 this.relatedTaskField.setOnClickListener(mCallback102);
             // Only the on-change stage is hooked. The before-change and after-change watchers stay
             // null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.titleField, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback101, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.TextWatcherParams)null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.titleField, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback101, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
         }
         // Highlight mapping: mboundView5, 6, 7 and 8 get the grey background for finish types 1,
         // 2, 3 and 0 respectively.

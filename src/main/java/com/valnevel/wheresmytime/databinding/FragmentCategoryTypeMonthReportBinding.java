@@ -135,7 +135,7 @@ public abstract class FragmentCategoryTypeMonthReportBinding extends ViewDataBin
   @Deprecated
   public static FragmentCategoryTypeMonthReportBinding bind(View view, Object component) {
     // Binds an already inflated view. The view must come from the month report layout.
-    return ViewDataBinding.<FragmentCategoryTypeMonthReportBinding>bind(component, view,
+    return (FragmentCategoryTypeMonthReportBinding)bind(component, view,
         R.layout.fragment_category_type_month_report);
   }
 }

@@ -156,6 +156,11 @@ public class FragmentCategoryWeekReportBindingImpl extends FragmentCategoryWeekR
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared together, so a setter that runs during binding leaves fresh

@@ -74,6 +74,11 @@ public class FragmentDayTimelineBindingImpl extends FragmentDayTimelineBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing reads the state, so binding only clears the pending flags.

@@ -6,10 +6,10 @@ import java.util.Date
 import java.util.GregorianCalendar
 import java.util.Locale
 
-fun Date.add(n: Int) : Date {
+fun Date.add(days: Int) : Date {
     val c = Calendar.getInstance()
     c.time = this
-    c.add(Calendar.DATE, n)
+    c.add(Calendar.DATE, days)
     return c.time
 }
 
@@ -52,6 +52,8 @@ fun Date.start() : Date {
     return c.time
 }
 
+val Date.start: Date get() = start()
+
 fun Date.end() : Date {
     val c = Calendar.getInstance()
     c.time = this
@@ -61,6 +63,8 @@ fun Date.end() : Date {
     c.set(Calendar.HOUR_OF_DAY, 23)
     return c.time
 }
+
+val Date.end: Date get() = end()
 
 /**
  * Leap years count: February 2024 gives 29.
@@ -167,6 +171,8 @@ fun Date.dd() : String {
 fun Date.dd_MM_yy() : String {
     return SimpleDateFormat("dd/MM/yy", Locale.US).format(this)
 }
+
+val Date.dd_MM_yy: String get() = dd_MM_yy()
 
 fun Date.dd_MM_yyyy() : String {
     return SimpleDateFormat("dd/MM/yyyy", Locale.US).format(this)

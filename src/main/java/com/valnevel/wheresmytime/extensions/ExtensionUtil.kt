@@ -98,7 +98,7 @@ fun Window.white(context: Context){
     // flags.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
         decorView.windowInsetsController?.let {
-            if (isDarkModeEnabled(context)) {
+            if (context.isDarkModeEnabled()) {
                 // A value of 0 under the light-status-bar mask clears the flag, so status icons
                 // draw light in dark mode.
                 it.setSystemBarsAppearance(
@@ -115,7 +115,7 @@ fun Window.white(context: Context){
     }
     else {
         // In dark mode the flags are left unchanged on older levels.
-        if(!isDarkModeEnabled(context))
+        if(!context.isDarkModeEnabled())
             decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
     }
     statusBarColor = ContextCompat.getColor(context, R.color.screen_bg)

@@ -44,7 +44,7 @@ abstract class BaseActivity : AppCompatActivity() {
             .setCancellable(true).setAnimationSpeed(2).setDimAmount(0.5f)
 
         // The stored setting decides night mode, not the system theme.
-        if (isDarkModeEnabled(this)) {
+        if (isDarkModeEnabled()) {
             AppCompatDelegate
                 .setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
         } else {
@@ -54,7 +54,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
         // The nav bar colour is only changed in dark mode. In light mode it keeps the theme
         // default.
-        if (isDarkModeEnabled(this)) {
+        if (isDarkModeEnabled()) {
             window.navigationBarColor = ContextCompat.getColor(this, R.color.text_color)
         }
     }
@@ -63,7 +63,7 @@ abstract class BaseActivity : AppCompatActivity() {
         super.onResume()
         // This repeats the onCreate logic so a setting changed on another screen takes effect when
         // returning here.
-        if (isDarkModeEnabled(this)) {
+        if (isDarkModeEnabled()) {
             AppCompatDelegate
                 .setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
         } else {
@@ -71,7 +71,7 @@ abstract class BaseActivity : AppCompatActivity() {
                 .setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
         }
 
-        if (isDarkModeEnabled(this)) {
+        if (isDarkModeEnabled()) {
             window.navigationBarColor = ContextCompat.getColor(this, R.color.text_color)
         }
     }
@@ -85,7 +85,7 @@ abstract class BaseActivity : AppCompatActivity() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (hasPermissions(this, Manifest.permission.POST_NOTIFICATIONS)) {
                 log("Has Permission")
-                if (isNotificationChannelEnabled(this, "channel_recording_task")) {
+                if (isNotificationChannelEnabled("channel_recording_task")) {
                     log("Starting Service")
 
                     ContextCompat.startForegroundService(this, Intent(this, BackgroundService::class.java).apply {

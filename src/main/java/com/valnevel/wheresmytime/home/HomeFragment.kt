@@ -52,7 +52,7 @@ import kotlin.math.max
 import kotlin.math.roundToInt
 
 @AndroidEntryPoint
-class HomeFragment : Fragment(), HomeInterface {
+class HomeFragment : Hilt_HomeFragment(), HomeInterface {
     private lateinit var binding: FragmentHomeBinding
     var mediaPlayer: MediaPlayer? = null
 
@@ -124,7 +124,7 @@ class HomeFragment : Fragment(), HomeInterface {
         binding.buildActiveHabitRecycler.initAdapter(buildActiveHabitAdapter)
         binding.quitActiveHabitRecycler.initAdapter(quitActiveHabitAdapter)
 
-        binding.quoteLabel.text = getQuote(requireActivity())
+        binding.quoteLabel.text = requireActivity().getQuote()
     }
 
     override fun onResume() {
@@ -233,9 +233,9 @@ class HomeFragment : Fragment(), HomeInterface {
 
         taskSummaryAdapter.notifyData(state.homeState.taskSummary)
         // Only today's list receives the pending count; the pending list itself is given 0.
-        todayTodoAdapter.notifyData(state.todoState.todayTodoList, pending = state.todoState.pendingTodoList.size, categories = state.categories)
-        pendingTodoAdapter.notifyData(state.todoState.pendingTodoList, pending = 0, categories = state.categories)
-        todoCompletedAdapter.notifyData(state.todoState.todayCompletedTodoList, categories = state.categories)
+        todayTodoAdapter.notifyData(state.todoState.todayTodoList.toMutableList(), buffer = state.todoState.pendingTodoList.size, categories = state.categories)
+        pendingTodoAdapter.notifyData(state.todoState.pendingTodoList.toMutableList(), buffer = 0, categories = state.categories)
+        todoCompletedAdapter.notifyData(state.todoState.todayCompletedTodoList.toMutableList(), categories = state.categories)
         buildActiveHabitAdapter.notifyData(state.buildActiveHabitList)
         quitActiveHabitAdapter.notifyData(state.quitActiveHabitList)
 

@@ -85,7 +85,7 @@ class HomeViewModel @Inject constructor(
     }
 
     private fun initQuotes() {
-        if (!isQuoteLoaded(context)) {
+        if (!context.isQuoteLoaded()) {
             for (quoteString in QUOTES) {
                 val quote = Quote().also {
                     it.quote = quoteString
@@ -188,7 +188,7 @@ class HomeViewModel @Inject constructor(
             if (first) {
                 // The first task of each category is cloned, so the sums below accumulate into the
                 // copy and never change the entries in todayTasks.
-                taskModel.clone_2()
+                taskModel.clone()
             } else {
                 val summary = acc!!
                 when (taskModel.status) {
@@ -249,7 +249,7 @@ class HomeViewModel @Inject constructor(
             if (runningTask.categoryId == 101010L) {
                 runningTask.also {
                     it.duration =
-                        getBreathingSessionDuration(context) * 1000L
+                        context.getBreathingSessionDuration() * 1000L
                     it.status = 3
                 }.let { updatedBreathingTask ->
                     taskRepo.insert(updatedBreathingTask)

@@ -74,7 +74,7 @@ class TaskSummaryAdapter: RecyclerView.Adapter<TaskSummaryAdapter.TaskSummaryVie
                 duration += Date().toMillis() - task.startTime
             if (task.status == 4)
                 breakDuration += Date().toMillis() - task.startTime
-            val hp = getHP(duration, task.pph) + task.bonusHp
+            val hp = duration.getHP(task.pph) + task.bonusHp
             // Zero HP hides the badge; the bonus is added before this check.
             binding.hpLayout.isGone(hp == 0)
             // Type 2 is shown as negative HP on a red background

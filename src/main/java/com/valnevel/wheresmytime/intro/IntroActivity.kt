@@ -16,7 +16,7 @@ import com.valnevel.wheresmytime.util.white
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class IntroActivity: AppCompatActivity() {
+class IntroActivity: Hilt_IntroActivity() {
 
     lateinit var adapter: IntroCategoryAdapter
     lateinit var binding: ActivityIntroBinding
@@ -45,7 +45,7 @@ class IntroActivity: AppCompatActivity() {
                     viewModel.insertAll(DEFAULT_CATEGORIES)
                     startActivity(Intent(this, HomeActivity::class.java))
                     // The intro flag is recorded before finish(), after HomeActivity is launched.
-                    setShowIntro(this)
+                    setShowIntro()
                     finish()
                 }
             } else {

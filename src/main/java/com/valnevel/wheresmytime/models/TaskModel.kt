@@ -85,7 +85,7 @@ class TaskModel {
 
     override fun toString(): String {
         return "id: $id, " +
-                "startTime:${dd_MM_yy_hh_mm(Date(startTime))}" +
+                "startTime:${Date(startTime).dd_MM_yy_hh_mm()}" +
                 " status:$status" +
                 ", categoryName:$categoryName, " +
                 "duration:${millisToHMSFormat(duration)}" +

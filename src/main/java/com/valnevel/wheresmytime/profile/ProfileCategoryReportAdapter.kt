@@ -45,7 +45,7 @@ class ProfileCategoryReportAdapter : RecyclerView.Adapter<ProfileCategoryReportA
 
             // Divides by a fixed 7, not by the list size, using integer division. A sum of 700
             // shows 100, and an empty list shows 0.
-            binding.avgLabel.text = "Last 7 days average: ${ toHMFormat(report.lineGraph.sum() / 7) }"
+            binding.avgLabel.text = "Last 7 days average: ${ (report.lineGraph.sum() / 7).toHMFormat() }"
 
             LineChartBuilder(binding.lineChart).plot(report.lineGraph, categoryResources.white, false)
         }

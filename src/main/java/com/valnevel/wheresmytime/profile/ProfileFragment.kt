@@ -87,7 +87,7 @@ class ProfileFragment : Hilt_ProfileFragment(), ProfileInterface {
         binding.enneagramLabel.text = enneagram.name
         binding.petIcon.setImageDrawable(ContextCompat.getDrawable(requireContext(), enneagram.icon))
         binding.quoteLabel.text = requireActivity().getQuote()
-        binding.circleBackground.setCircleColor(ContextCompat.getColor(requireContext(), enneagram.backgroundColor))
+        binding.circleBackground.circleColor = ContextCompat.getColor(requireContext(), enneagram.backgroundColor)
     }
 
     private fun subscribeObserver() {

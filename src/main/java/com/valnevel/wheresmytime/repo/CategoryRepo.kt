@@ -29,7 +29,7 @@ class CategoryRepo(private val categoryDao: CategoryDao) {
         return categoryDao.getAll()
     }
 
-    fun get(id: Long): Category {
+    fun get(id: Long): Category? {
         return categoryDao.get(id)
     }
 }

@@ -9,7 +9,7 @@ import java.util.Date
 
 class HabitEntryRepo(private val habitEntryDao: HabitEntryDao) {
 
-    fun get(id: Long): HabitEntry {
+    fun get(id: Long): HabitEntry? {
         return habitEntryDao.get(id)
     }
 

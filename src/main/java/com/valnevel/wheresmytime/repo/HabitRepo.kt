@@ -18,7 +18,7 @@ class HabitRepo(
     private val habitEntryDao: HabitEntryDao
 ) {
 
-    fun get(id: Long): Habit {
+    fun get(id: Long): Habit? {
         return habitDao.get(id)
     }
 
@@ -77,7 +77,7 @@ class HabitRepo(
                                 .map { Date(it.createdAt).toText() }
                                 .distinct()
                                 .sortedByDescending { it }
-                val streaks = dates.getStreaks()
+                val streaks = getStreaks(dates)
                 habit.currentStreak = streaks.first
                 habit.maxStreak = streaks.second
             }

@@ -6,7 +6,7 @@ import com.valnevel.wheresmytime.models.Quote
 import java.util.Date
 
 class QuoteRepo(private val quoteDao: QuoteDao) {
-    fun get(id: Long): Quote {
+    fun get(id: Long): Quote? {
         return quoteDao.get(id)
     }
 

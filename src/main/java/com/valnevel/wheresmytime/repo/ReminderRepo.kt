@@ -7,7 +7,7 @@ import java.util.Date
 
 class ReminderRepo(private val reminderDao: ReminderDao) {
 
-    fun get(id: Long): Reminder {
+    fun get(id: Long): Reminder? {
         return reminderDao.get(id)
     }
 

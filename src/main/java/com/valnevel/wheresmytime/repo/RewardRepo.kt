@@ -34,7 +34,7 @@ class RewardRepo(private val rewardDao: RewardDao) {
         return rewardDao.getAllUnlocked()
     }
 
-    fun get(id: Long): Reward {
+    fun get(id: Long): Reward? {
         return rewardDao.get(id)
     }
 }

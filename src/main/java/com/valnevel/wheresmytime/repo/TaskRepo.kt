@@ -119,7 +119,7 @@ class TaskRepo(private val taskDao: TaskDao) {
                 taskDao.getMegaHpModel(start.start.toMillis(), end.end.toMillis(), type)
             else ->
                 taskDao.getMegaHpModel(start.start.toMillis(), end.end.toMillis())
-        }
+        }!!
 
         // The running activity adds HP only while now lies inside the range. With no filter it
         // always counts; otherwise it counts when it matches the type or the category.

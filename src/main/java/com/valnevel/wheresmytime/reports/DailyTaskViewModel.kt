@@ -49,7 +49,7 @@ class DailyTaskViewModel @Inject constructor(
             val state = DailyTaskState(date)
 
             var allTaskLogs = taskRepo.getAllTaskLogs(date).toMutableList()
-            state.oldestRecordedDate = taskRepo.oldestDate
+            state.oldestRecordedDate = taskRepo.getOldestDate()
             // Sessions with groupId -1 are listed apart and never appear on the timeline.
             state.otherTaskSessions = allTaskLogs.filter { it.groupId == -1L }
             // The timeline keeps only logs with a non-negative groupId whose status is not 2.
@@ -87,8 +87,8 @@ class DailyTaskViewModel @Inject constructor(
         tasks.forEachIndexed { index, task ->
             if (index > 0) {
                 val prevTask = tasks[index - 1]
-                val prevHH_mm = HH_mm(Date(prevTask.startTime + prevTask.duration))
-                val currentHH_mm = HH_mm(Date(task.startTime))
+                val prevHH_mm = Date(prevTask.startTime + prevTask.duration).HH_mm()
+                val currentHH_mm = Date(task.startTime).HH_mm()
                 // A gap is considered only when the previous end and the next start format
                 // differently through HH_mm.
                 if (prevHH_mm != currentHH_mm) {

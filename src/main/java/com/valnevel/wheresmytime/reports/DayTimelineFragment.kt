@@ -7,7 +7,7 @@ import com.valnevel.wheresmytime.databinding.FragmentDayTimelineBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DayTimelineFragment: Fragment() {
+class DayTimelineFragment: Hilt_DayTimelineFragment() {
 
     private var binding: FragmentDayTimelineBinding? = null
     /**

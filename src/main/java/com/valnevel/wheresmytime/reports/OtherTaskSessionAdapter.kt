@@ -52,7 +52,7 @@ class OtherTaskSessionAdapter(val updateTask: (TaskModel) -> Unit): RecyclerView
 
             binding.apply {
                 categoryNameLabel.text = task.categoryName
-                durationLabel.text = task.duration.millisToHMFormat()
+                durationLabel.text = millisToHMFormat(task.duration)
                 // The background colour depends on task.type.
                 taskLayout.background = RoundDrawable.Builder(itemView.context, task.type).cornerRadius(12).build()
             }

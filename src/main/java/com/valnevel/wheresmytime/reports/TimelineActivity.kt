@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Date
 
 @AndroidEntryPoint
-class TimelineActivity : BaseActivity(), DailyTaskInterface, UpdateOrDeleteTaskInterface {
+class TimelineActivity : Hilt_TimelineActivity(), DailyTaskInterface, UpdateOrDeleteTaskInterface {
     private val viewModel: DailyTaskViewModel by viewModels()
 
     private lateinit var dateAdapter: DateAdapter
@@ -45,7 +45,7 @@ class TimelineActivity : BaseActivity(), DailyTaskInterface, UpdateOrDeleteTaskI
 
         // A missing or unparsable "arg_date" falls back to today.
         val date = intent.getStringExtra("arg_date")?.toDateOrNull() ?: Date()
-        viewModel.setDate(date)
+        viewModel.date = date
 
         binding.recyclerView.initAdapter(dailyTaskAdapter)
         binding.otherSessionRecycler.initAdapter(otherTaskSessionAdapter)
@@ -113,10 +113,10 @@ class TimelineActivity : BaseActivity(), DailyTaskInterface, UpdateOrDeleteTaskI
 
     private fun initDateRecycler() {
         dateAdapter = DateAdapter(
-            selectedDate = viewModel.getDate(),
-            selectedTabPosition = 1,
-            onDateSelect = {
-                viewModel.setDate(it)
+            selectedDate = viewModel.date,
+            categoryType = 1,
+            dateSelected = {
+                viewModel.date = it
                 binding.parentLayout.hide()
                 kProgressHud.show()
                 viewModel.reload()
@@ -137,7 +137,7 @@ class TimelineActivity : BaseActivity(), DailyTaskInterface, UpdateOrDeleteTaskI
     }
 
     override fun navAddTask() {
-        startActivity(AddTaskActivity.newIntent(this, viewModel.getDate().toText()))
+        startActivity(AddTaskActivity.newIntent(this, viewModel.date.toText()))
     }
 
     override fun delete(taskModel: TaskModel) {
@@ -153,16 +153,16 @@ class TimelineActivity : BaseActivity(), DailyTaskInterface, UpdateOrDeleteTaskI
         when (taskModel.status) {
             3, 1 -> {
                 UpdateTaskSessionDialog(
-                    context = this,
-                    taskModel = taskModel,
-                    updateOrDeleteTaskInterface = this
+                    activity = this,
+                    task = taskModel,
+                    handler = this
                 ).show()
             }
             5, 4 -> {
                 UpdateTaskBreakDialog(
-                    context = this,
-                    taskModel = taskModel,
-                    updateOrDeleteTaskInterface = this
+                    activity = this,
+                    task = taskModel,
+                    handler = this
                 ).show()
             }
         }

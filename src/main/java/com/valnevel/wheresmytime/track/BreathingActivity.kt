@@ -30,7 +30,7 @@ import java.util.Date
 import kotlin.math.roundToInt
 
 @AndroidEntryPoint
-class BreathingActivity: AppCompatActivity(), BreathingInterface {
+class BreathingActivity: Hilt_BreathingActivity(), BreathingInterface {
 
     lateinit var binding: ActivityBreathingBinding
     private val viewModel: BreathingViewModel by viewModels()
@@ -59,13 +59,13 @@ class BreathingActivity: AppCompatActivity(), BreathingInterface {
 
         binding.dialogLabel.text = "Hey there\n:)"
 
-        viewModel.setGroupId(intent.getLongExtra("arg_group_id", 0L))
-        viewModel.state.observe(this) {
+        viewModel.groupId = intent.getLongExtra("arg_group_id", 0L)
+        viewModel.getState().observe(this) {
             // A null state is treated as a failed load and closes the screen.
             if (it != null) {
                 onStateChanged()
             } else {
-                longToast(this, "Something went wrong!!")
+                longToast("Something went wrong!!")
                 finish()
             }
         }
@@ -102,7 +102,7 @@ class BreathingActivity: AppCompatActivity(), BreathingInterface {
     override fun onTaskStarted() {
         viewModel.initNewTask()
         // The chosen duration is saved before the task starts.
-        setBreathingSessionDuration(this, viewModel.durationInSeconds)
+        setBreathingSessionDuration(viewModel.durationInSeconds)
 
         onStateChanged()
 

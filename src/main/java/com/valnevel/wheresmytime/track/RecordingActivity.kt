@@ -42,7 +42,7 @@ import java.util.Date
 import kotlin.math.roundToInt
 
 @AndroidEntryPoint
-class RecordingActivity : AppCompatActivity(), TaskStateInterface, NotesHandler {
+class RecordingActivity : Hilt_RecordingActivity(), TaskStateInterface, NotesHandler {
 
     private lateinit var binding:ActivityRecordingBinding
     private lateinit var milestoneAdapter: MilestoneAdapter
@@ -132,7 +132,7 @@ class RecordingActivity : AppCompatActivity(), TaskStateInterface, NotesHandler 
         milestoneAdapter = MilestoneAdapter { note -> UpdateNoteDialog(this,note, this).show() }
         binding.milestoneRecycler.initAdapter(milestoneAdapter)
 
-        rippleAnimator = binding.ripple1Image.getRippleAnimatorSet(binding.ripple2Image)
+        rippleAnimator = getRippleAnimatorSet(binding.ripple1Image, binding.ripple2Image)
     }
 
     override fun deleteNote(note: TaskModel) {
@@ -182,9 +182,9 @@ class RecordingActivity : AppCompatActivity(), TaskStateInterface, NotesHandler 
             // 91.
             updateTimeField(
                 ((viewModel.task.duration + Date().toMillis() - viewModel.task.startTime) / 1000F).roundToInt())
-            binding.currentSessionDurationLabel.text = "Current Session: " + (Date().toMillis() - viewModel.task.startTime).millisToHMSFormat()
+            binding.currentSessionDurationLabel.text = "Current Session: " + millisToHMSFormat(Date().toMillis() - viewModel.task.startTime)
         } else if (viewModel.task.status == 4) {
-            binding.breakLabel.text = "On break since ${(viewModel.task.duration + Date().toMillis() - viewModel.task.startTime).millisToHMSFormat()}"
+            binding.breakLabel.text = "On break since ${millisToHMSFormat(viewModel.task.duration + Date().toMillis() - viewModel.task.startTime)}"
         }
     }
 

@@ -80,8 +80,8 @@ fun toHMFormat(minutes: Int): String {
  * From four days on, days and hours are shown: 100 hours gives "4d 4h". Below that, total hours
  * are shown: 90h 5m stays "90h 5m".
  */
-fun toHMFormat(millis: Long): String {
-    val minutes: Long = millis / (60 * 1000)
+fun Long.toHMFormat(): String {
+    val minutes: Long = this / (60 * 1000)
     val minute: Long = minutes % 60
     val totalHours: Long = minutes / 60
     val hours = totalHours % 24

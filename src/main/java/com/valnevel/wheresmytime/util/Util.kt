@@ -22,7 +22,7 @@ import kotlin.math.roundToInt
 
 fun log(text: String) = Log.d("abc123", text)
 
-fun isDayEnabled(days: Int, index: Int) = days % index.pow2() >= (index - 1).pow2()
+fun isDayEnabled(days: Int, index: Int) = days % pow2(index) >= pow2(index - 1)
 
 /**
  * Returns true when no permissions are passed, since all() on an empty array is true.
@@ -75,8 +75,8 @@ fun getStyleBuilder(activity: Activity, color: Int): StateStyle {
  * Converts duration from ms to minutes and multiplies by pph/60 per minute, then floors. Example:
  * 5400000 ms at pph 40 is 90 min × 0.667, which gives 60.
  */
-fun getHP(duration: Long, pph: Int): Int {
-    return floor((duration / (60 * 1000f)) * (pph / 60f)).toInt()
+fun Long.getHP(pph: Int): Int {
+    return floor((this / (60 * 1000f)) * (pph / 60f)).toInt()
 }
 
 fun getHPInFloat(duration: Long, pph: Int): Float {
@@ -104,7 +104,7 @@ fun getPercentage(num: Long, den: Long): Int {
  *  It computes the current streak and the longest streak of dates.
  *  @return Pair(currentStreak, longestStreak)
  */
-fun getStreaks(dates:MutableList<String>): Pair<Int, Int> {
+fun getStreaks(dates:List<String>): Pair<Int, Int> {
 
     /**
      * if the list is empty both current and longest streak is 0.
@@ -148,7 +148,8 @@ fun getStreaks(dates:MutableList<String>): Pair<Int, Int> {
     return Pair(count, longestStreak)
 }
 
-fun getQuitStreaks(dates:MutableList<String>): Pair<Int, Int> {
+fun List<String>.getQuitStreaks(): Pair<Int, Int> {
+    val dates = this
 
     /**
      * if the list is empty both current and longest streak is 0.

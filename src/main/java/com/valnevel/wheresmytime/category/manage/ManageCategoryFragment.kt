@@ -21,7 +21,7 @@ import com.valnevel.wheresmytime.util.white
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ManageCategoryFragment : Fragment(), ManageCategoryInterface {
+class ManageCategoryFragment : Hilt_ManageCategoryFragment(), ManageCategoryInterface {
     private val viewModel: ManageCategoryViewModel by viewModels()
     private lateinit var adapter: ManageCategoryAdapter
     private lateinit var binding: FragmentManageCategoryBinding

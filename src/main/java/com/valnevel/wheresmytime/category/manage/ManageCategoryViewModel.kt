@@ -47,9 +47,9 @@ class ManageCategoryViewModel @Inject constructor(
                     if (tasks.isEmpty()) 0L
                     else tasks.first().startTime
                 it.lastVisited = lastVisited
-                it.thisWeekTimeSpent = taskRepo.getCategoryDuration(it.id, startDate = Monday(), endDate = Date())
-                it.todayTimeSpent = taskRepo.getCategoryDuration(it.id, startDate = Date(), endDate = Date())
-                it.last7DayUsage = taskRepo.getCategoryDuration(it.id, startDate = add(Date(), -6), endDate = Date())
+                it.thisWeekTimeSpent = taskRepo.getCategoryDuration(it.id, startTime = Monday(), endTime = Date())
+                it.todayTimeSpent = taskRepo.getCategoryDuration(it.id, startTime = Date(), endTime = Date())
+                it.last7DayUsage = taskRepo.getCategoryDuration(it.id, startTime = Date().add(-6), endTime = Date())
 
                 // sort by this week time spent
                 state = state.sortedBy { item -> item.name }

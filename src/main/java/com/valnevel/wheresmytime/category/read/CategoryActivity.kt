@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Date
 
 @AndroidEntryPoint
-class CategoryActivity : AppCompatActivity(), StateListener, View.OnClickListener, CategoryInterface {
+class CategoryActivity : Hilt_CategoryActivity(), StateListener, View.OnClickListener, CategoryInterface {
 
     private lateinit var binding: ActivityCategoryBinding
     private val viewModel: CategoryViewModel by viewModels()
@@ -111,7 +111,7 @@ class CategoryActivity : AppCompatActivity(), StateListener, View.OnClickListene
     }
 
     fun checkForUpdateSessionInfoDialog() {
-        if (showActivityReportUpdateSessionDialog(this))
+        if (showActivityReportUpdateSessionDialog())
             UpdateSessionInfoDialog(this).show()
     }
 

@@ -12,7 +12,7 @@ import com.valnevel.wheresmytime.util.white
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CreateHabitActivity : AppCompatActivity(), CreateHabitInterface {
+class CreateHabitActivity : Hilt_CreateHabitActivity(), CreateHabitInterface {
     private val viewModel: CreateHabitViewModel by viewModels()
     private lateinit var binding: ActivityCreateHabitBinding
 

@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Date
 
 @AndroidEntryPoint
-class ManageHabitFragment : Fragment(), StateListener, ManageHabitInterface {
+class ManageHabitFragment : Hilt_ManageHabitFragment(), StateListener, ManageHabitInterface {
 
     private lateinit var binding: FragmentManageHabitBinding
 
@@ -109,7 +109,7 @@ class ManageHabitFragment : Fragment(), StateListener, ManageHabitInterface {
         binding.defaultSwitch.addStateFromString("Active", getStyleBuilder(requireActivity()))
         binding.defaultSwitch.addStateFromString("Archived", getStyleBuilder(requireActivity()))
 
-        currentChapter = getCurrentChapter(requireActivity())
+        currentChapter = requireActivity().getCurrentChapter()
 
         binding.currentChapter = currentChapter
         binding.handler = this
@@ -159,7 +159,7 @@ class ManageHabitFragment : Fragment(), StateListener, ManageHabitInterface {
         if (currentChapter > 3) {
             // `and` evaluates both sides, so showAddHabitSpotlight runs on every resume past
             // chapter 3, even if the host is not a BaseActivity.
-            if (showAddHabitSpotlight(requireActivity()) and requireActivity() is BaseActivity) {
+            if (requireActivity().showAddHabitSpotlight() and (requireActivity() is BaseActivity)) {
                 (requireActivity() as BaseActivity).showSpotlight(
                     binding.addButton,
                     "Add Habits",

@@ -37,7 +37,7 @@ import org.threeten.bp.YearMonth
 import java.util.Date
 
 @AndroidEntryPoint
-class BuildHabitActivity : BaseActivity(), HabitInterface {
+class BuildHabitActivity : Hilt_BuildHabitActivity(), HabitInterface {
     private lateinit var binding: ActivityBuildHabitBinding
     private lateinit var adapter: MonthAdapter
     private val viewModel: BuildHabitViewModel by viewModels()
@@ -53,8 +53,8 @@ class BuildHabitActivity : BaseActivity(), HabitInterface {
         binding.handler = this
         // Picking a month reloads the state for the same habit, starting at that month's first
         // day.
-        adapter = MonthAdapter(monthStart(Date()), 1) {
-            viewModel.loadState(viewModel.state.habit.id, monthStart(it))
+        adapter = MonthAdapter(Date().monthStart(), 1) {
+            viewModel.loadState(viewModel.state.habit.id, it.monthStart())
         }
         binding.recyclerView.initAdapter(adapter, true)
         subscribeObserver()
@@ -87,7 +87,7 @@ class BuildHabitActivity : BaseActivity(), HabitInterface {
     }
 
     fun checkForBuildHabitInfoDialog() {
-        if (showBuildHabitInfoDialog(this)) {
+        if (showBuildHabitInfoDialog()) {
             BuildHabitInfoDialog(this).show()
         }
     }
@@ -98,13 +98,13 @@ class BuildHabitActivity : BaseActivity(), HabitInterface {
 
     fun onDayClicked(dayOfMonth: Int) {
         // Day 1 maps to currentMonth itself, day 2 to one step after it, and so on.
-        val date = add(viewModel.state.currentMonth, dayOfMonth - 1)
+        val date = viewModel.state.currentMonth.add(dayOfMonth - 1)
         when {
             // Future dates and dates before the habit's createdAt are refused before any dialog
             // opens.
-            date.toText() > Date().toText() -> toast(this, "Come Later!!")
+            date.toText() > Date().toText() -> toast("Come Later!!")
             date.toText() < Date(viewModel.state.habit.createdAt).toText() -> longToast(
-                this, "Change start date in settings first!"
+                "Change start date in settings first!"
             )
             else -> {
                 // Days with no saved entry get a new HabitEntry for this habit and date.
@@ -222,7 +222,7 @@ class BuildHabitActivity : BaseActivity(), HabitInterface {
         // The calendar shows one month, found by stepping back from today. For example, today in
         // March and currentMonth in January gives a difference of 2, so yearMonth is two months
         // before now.
-        val difference = month(Date()) - month(viewModel.state.currentMonth)
+        val difference = Date().month() - viewModel.state.currentMonth.month()
 
         val yearMonth = YearMonth.now().minusMonths(difference.toLong())
         // Start and end are the same month, so the calendar cannot scroll. Month changes come

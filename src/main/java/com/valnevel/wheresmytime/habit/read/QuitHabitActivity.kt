@@ -37,7 +37,7 @@ import org.threeten.bp.DayOfWeek
 import org.threeten.bp.YearMonth
 
 @AndroidEntryPoint
-class QuitHabitActivity : HabitActivity(), HabitInterface {
+class QuitHabitActivity : Hilt_QuitHabitActivity(), HabitInterface {
 
     companion object {
         fun newIntent(context: Context, habitId: Long): Intent {
@@ -87,7 +87,7 @@ class QuitHabitActivity : HabitActivity(), HabitInterface {
     }
 
     fun checkForQuitHabitInfoDialog() {
-        if (showQuitHabitInfoDialog(this)) {
+        if (showQuitHabitInfoDialog()) {
             QuitHabitInfoDialog(this).show()
         }
     }
@@ -103,9 +103,9 @@ class QuitHabitActivity : HabitActivity(), HabitInterface {
             // Days are compared by their toText() strings, so the order follows the string order
             // of that format. Future days and days before the habit's createdAt get a toast
             // instead of the dialog.
-            entryDate.toText() > Date().toText() -> toast(this, "Come Later!!")
+            entryDate.toText() > Date().toText() -> toast("Come Later!!")
             entryDate.toText() < Date(viewModel.state.habit.createdAt).toText() -> longToast(
-                this, "Change start date in settings first!"
+                "Change start date in settings first!"
             )
             else -> {
                 // Uses the saved entry for that date, or a new HabitEntry if none exists yet.

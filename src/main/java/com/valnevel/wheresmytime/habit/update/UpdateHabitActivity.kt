@@ -30,7 +30,7 @@ import java.util.Date
 import kotlin.math.max
 
 @AndroidEntryPoint
-class UpdateHabitActivity : BaseActivity(), UpdateHabitInterface {
+class UpdateHabitActivity : Hilt_UpdateHabitActivity(), UpdateHabitInterface {
 
     private lateinit var binding: ActivityUpdateHabitBinding
     private val viewModel: UpdateHabitViewModel by viewModels()
@@ -101,10 +101,10 @@ class UpdateHabitActivity : BaseActivity(), UpdateHabitInterface {
      */
     override fun showDatePicker() {
         if (viewModel.habit.activeFlag) {
-            val year = year(Date())
+            val year = Date().year()
             // DatePickerDialog takes a zero-based month.
-            val month = month(Date()) - 1
-            val day = date(Date()) - 1
+            val month = Date().month() - 1
+            val day = Date().date() - 1
             val datePickerDialog = DatePickerDialog(this,
                 CategoryResources(this, if (viewModel.habit.buildFlag) 1 else 2).dialogStyle,
                 OnDateSetListener { _, selectedYear, selectedMonth, dayOfMonth ->
@@ -159,7 +159,7 @@ class UpdateHabitActivity : BaseActivity(), UpdateHabitInterface {
 
     fun checkForArchiveSpotlight() {
         // The same icon archives an active habit, so this hint is only for active habits.
-        if (viewModel.habit.activeFlag && showHabitArchiveSpotlight(this)) {
+        if (viewModel.habit.activeFlag && showHabitArchiveSpotlight()) {
             showSpotlight(
                 binding.deleteIcon,
                 title = "Archive Habit",
@@ -169,7 +169,7 @@ class UpdateHabitActivity : BaseActivity(), UpdateHabitInterface {
     }
     fun checkForDeleteSpotlight() {
         // Once a habit is archived, the icon deletes it, so this hint replaces the archive one.
-        if (!viewModel.habit.activeFlag && showHabitDeleteSpotlight(this)) {
+        if (!viewModel.habit.activeFlag && showHabitDeleteSpotlight()) {
             showSpotlight(
                 binding.deleteIcon,
                 title = "Delete Habit Data",

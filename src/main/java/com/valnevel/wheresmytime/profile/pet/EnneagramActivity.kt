@@ -21,14 +21,14 @@ class EnneagramActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_enneagram)
         // Each tap saves the selection at once, so the done button only has to close the screen.
         cardAdapter = CardPagerAdapter {
-            setEnneagramPosition(this, it)
+            setEnneagramPosition(it)
         }
 
         binding.viewPager.apply {
             cardShadowTransformer = ShadowTransformer(this, cardAdapter)
             // This must run before the adapter is set. It sizes the card slots so instantiateItem
             // can store by index, and it shows the star on the saved position.
-            cardAdapter.notifyDataSet(getEnneagramPosition(this@EnneagramActivity))
+            cardAdapter.notifyDataSet(this@EnneagramActivity.getEnneagramPosition())
             cardShadowTransformer.enableScaling(true)
             cardShadowTransformer.positionLiveData.observe(this@EnneagramActivity, {  })
             adapter = cardAdapter

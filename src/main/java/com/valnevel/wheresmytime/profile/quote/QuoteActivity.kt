@@ -41,7 +41,7 @@ class QuoteActivity: Hilt_QuoteActivity(), QuoteInterface {
     }
 
     fun subscribeObserver() {
-        viewModel.observable.observe(this) { quotes ->
+        viewModel.getObservable().observe(this) { quotes ->
             if (quotes.isEmpty()) {
                 binding.emptyQuoteLayout.show()
             }

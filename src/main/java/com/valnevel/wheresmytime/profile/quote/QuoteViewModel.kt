@@ -27,7 +27,7 @@ class QuoteViewModel @Inject constructor(
     fun insert(text: String)
     {
         Quote().also {
-            it.createdAt = toMillis(Date())
+            it.createdAt = Date().toMillis()
             it.quote = text
 
             quoteRepo.insert(it)

@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Date
 
 @AndroidEntryPoint
-class CategoryTypeActivity : AppCompatActivity(), StateListener, View.OnClickListener
+class CategoryTypeActivity : Hilt_CategoryTypeActivity(), StateListener, View.OnClickListener
 {
     lateinit var binding: ActivityCategoryTypeBinding
     private val viewModel: CategoryTypeViewModel by viewModels()
@@ -94,7 +94,7 @@ class CategoryTypeActivity : AppCompatActivity(), StateListener, View.OnClickLis
                         if (state.categoryDateReport.start.toText() == Date().toText()) "Today"
                         else state.categoryDateReport.start.dd_MMM()
                     ),
-                    this.getStyleBuilder(viewModel.categoryResource.primary)
+                    getStyleBuilder(this, viewModel.categoryResource.primary)
                 )
 
                 // change the accent color

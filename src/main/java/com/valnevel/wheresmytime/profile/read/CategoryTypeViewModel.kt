@@ -69,7 +69,7 @@ class CategoryTypeViewModel @Inject constructor(
             // query database
             state.apply {
                 oldestRecordedDate =
-                    taskRepo.getOldestDate(categoryTypeId = categoryType)
+                    taskRepo.getOldestDate(type = categoryType)
             }
 
             // LiveData.value must be set on the main thread, while the queries above run on IO.
@@ -117,16 +117,16 @@ class CategoryTypeViewModel @Inject constructor(
 
     private fun loadReport(reportType: CategoryTypeReport, end: Date) {
         val taskLogs =
-            taskRepo.getTaskLogs(start = reportType.start, end = end, categoryTypeId = state.categoryType)
+            taskRepo.getTaskLogs(start = reportType.start, end = end, type = state.categoryType)
                 .filter { it.status == 1 || it.status == 3 }
 
         // Only the stored durations are summed here, so running time is not added to the total.
         reportType.totalTime = taskLogs.sumOf { it.duration }
 
         val todoList = todoRepo.getCompletedTodoList(
-            start = reportType.start,
-            end = end,
-            categoryTypeId = state.categoryType)
+            startTime = reportType.start,
+            endTime = end,
+            type = state.categoryType)
 
         // summarize taskLogs
         reportType.taskSummaryList = taskLogs.groupingBy { it.categoryId }.aggregate { _, accumulator: TaskModel?, element, first ->
@@ -189,7 +189,7 @@ class CategoryTypeViewModel @Inject constructor(
         reportType.notes = taskRepo.getNotes(
             start = reportType.start,
             end = end,
-            categoryTypeId = state.categoryType
+            type = state.categoryType
         )
         val range = end.subtract(reportType.start)
 
@@ -197,7 +197,7 @@ class CategoryTypeViewModel @Inject constructor(
         // start. Dividing by 60000 turns milliseconds into whole minutes and drops any partial
         // minute.
         reportType.timeSpentList = (0..range).map { index ->
-            taskRepo.getCategoryTypeDuration(state.categoryType, start = reportType.start.add(index), end = reportType.start.add(index)) / 60000
+            taskRepo.getCategoryTypeDuration(state.categoryType, startTime = reportType.start.add(index), endTime = reportType.start.add(index)) / 60000
         }
 
         // Habits and day bands are only loaded when categoryType is -1.
@@ -211,8 +211,8 @@ class CategoryTypeViewModel @Inject constructor(
                 end = end)
 
             // load daily net hp list
-            val hpMap = taskRepo.getDailyNetHpList(start = reportType.start,
-                end = end).values
+            val hpMap = taskRepo.getDailyNetHpList(startTime = reportType.start,
+                endTime = end).values
             val dailyGoal = context.getDailyHpGoal()
             // With a goal of 100, days from 100 to 199 are productive, 50 to 99 are average and
             // 200 or more are peak. Days below 50 fall in no band.
@@ -222,13 +222,13 @@ class CategoryTypeViewModel @Inject constructor(
 
             // The count stops at today when the period runs past it, and the +1 includes both the
             // first and last day.
-            reportType.totalDays = Date().min(end).subtract(other = reportType.start) + 1
+            reportType.totalDays = min(Date(), end).subtract(date = reportType.start) + 1
         }
 
         val megaHp = taskRepo.getMegaHpModel(
             start = reportType.start,
             end = end,
-            categoryTypeId = state.categoryType
+            type = state.categoryType
         )
 
         reportType.bonusHp = megaHp.bonus

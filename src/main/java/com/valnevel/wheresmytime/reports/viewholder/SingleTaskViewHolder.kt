@@ -25,7 +25,7 @@ class SingleTaskViewHolder(val binding: ItemSingleTaskBinding, val updateTask: (
         // task or a matching next start.
         binding.endTimeLabel.visibility = View.VISIBLE
 
-        binding.durationLabel.text = task.duration.millisToHMFormat()
+        binding.durationLabel.text = millisToHMFormat(task.duration)
         binding.startTimeLabel.text = Date(task.startTime).hh_mm_aa()
         binding.endTimeLabel.text = Date(task.startTime + task.duration).hh_mm_aa()
 

@@ -23,7 +23,7 @@ import com.transitionseverywhere.TransitionManager
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ManageRewardActivity : AppCompatActivity(), StateListener {
+class ManageRewardActivity : Hilt_ManageRewardActivity(), StateListener {
 
     lateinit var binding: ActivityManageRewardBinding
 
@@ -58,8 +58,8 @@ class ManageRewardActivity : AppCompatActivity(), StateListener {
         binding.defaultSwitch.addStateListener(this)
         // Insertion order sets the indices: 0 is "Available" and 1 is "Unlocked". onStateSelected
         // and both selectState calls depend on this order.
-        binding.defaultSwitch.addStateFromString("Available", getStyleBuilder())
-        binding.defaultSwitch.addStateFromString("Unlocked", getStyleBuilder())
+        binding.defaultSwitch.addStateFromString("Available", getStyleBuilder(this))
+        binding.defaultSwitch.addStateFromString("Unlocked", getStyleBuilder(this))
 
         binding.addButton.setOnClickListener {
             startActivity(Intent(this@ManageRewardActivity, CreateRewardActivity::class.java))
@@ -120,7 +120,7 @@ class ManageRewardActivity : AppCompatActivity(), StateListener {
                 rewardList = state.bigRewards,
                 currentHP = state.currentHP
             )
-            unlockedRewardAdapter.notifyData(rewardList = state.unlockedRewards)
+            unlockedRewardAdapter.notifyData(list = state.unlockedRewards)
 
             binding.nestedScrollView.isVisible(true)
 

@@ -25,8 +25,8 @@ class ManageRewardAdapter(
      * Redraws every row, because a new HP value can change the label colour of rows whose reward
      * did not change.
      */
-    fun notifyData(rewards: List<Reward>, currentHP: Int) {
-        this.rewards = rewards
+    fun notifyData(rewardList: List<Reward>, currentHP: Int) {
+        this.rewards = rewardList
         this.currentHP = currentHP
         notifyDataSetChanged()
     }

@@ -60,7 +60,7 @@ class ManageRewardViewModel @Inject constructor(
 
                 state.unlockedRewards = rewardRepo.getAllUnlocked().sortedByDescending { it.endDate }
                 // HP is counted from 240 months before now up to now.
-                val mhvModel = taskRepo.getMegaHpModel(addMonth(Date(), -240), Date())
+                val mhvModel = taskRepo.getMegaHpModel(Date().addMonth(-240), Date())
                 state.currentHP = mhvModel.hpph + mhvModel.bonus - mhvModel.penalty
                 // HP already spent on unlocked rewards is no longer available
                 var unlockHP = 0

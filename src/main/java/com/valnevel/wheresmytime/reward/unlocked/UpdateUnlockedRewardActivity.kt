@@ -78,7 +78,7 @@ class UpdateUnlockedRewardActivity : Hilt_UpdateUnlockedRewardActivity(), Update
     }
 
     fun subscribeObserver() {
-        viewModel.getObserver().observe(this) { reward ->
+        viewModel.observer.observe(this) { reward ->
             if (reward != null) {
                 binding.reward = reward
                 binding.handler = this

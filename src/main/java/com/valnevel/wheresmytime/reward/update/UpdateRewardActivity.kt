@@ -15,7 +15,6 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import com.valnevel.wheresmytime.R
-import com.valnevel.wheresmytime.base.BaseActivity
 import com.valnevel.wheresmytime.cropper.CropImage
 import com.valnevel.wheresmytime.cropper.CropImageActivity
 import com.valnevel.wheresmytime.cropper.CropImageOptions
@@ -34,7 +33,7 @@ import kotlinx.coroutines.launch
 import kotlin.math.max
 
 @AndroidEntryPoint
-class UpdateRewardActivity : BaseActivity(),
+class UpdateRewardActivity : Hilt_UpdateRewardActivity(),
     UpdateRewardInterface {
 
     lateinit var binding: ActivityUpdateRewardBinding

@@ -33,7 +33,7 @@ import java.util.Calendar
 import java.util.Date
 
 @AndroidEntryPoint
-class CreateTodoActivity : AppCompatActivity(), CreateTodoInterface {
+class CreateTodoActivity : Hilt_CreateTodoActivity(), CreateTodoInterface {
 
     lateinit var binding: ActivityCreateTodoBinding
 
@@ -57,7 +57,7 @@ class CreateTodoActivity : AppCompatActivity(), CreateTodoInterface {
         showDeadline()
 
         // A non-null emission replaces the state and disables the add button.
-        viewModel.observer.observe(this) {
+        viewModel.getObserver().observe(this) {
             if (it != null) {
                 viewModel.state = it
 

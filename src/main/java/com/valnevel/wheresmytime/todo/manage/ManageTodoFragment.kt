@@ -32,7 +32,7 @@ import com.transitionseverywhere.TransitionManager
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ManageTodoFragment : Fragment(), ManageTodoInterface, StateListener {
+class ManageTodoFragment : Hilt_ManageTodoFragment(), ManageTodoInterface, StateListener {
 
     private val viewModel: ManageTodoViewModel by viewModels()
     private lateinit var binding: FragmentManageTodoBinding
@@ -53,7 +53,7 @@ class ManageTodoFragment : Fragment(), ManageTodoInterface, StateListener {
 
         binding = DataBindingUtil.inflate(inflater,R.layout.fragment_manage_todo,container,false)
         binding.handler = this
-        currentChapter = getCurrentChapter(requireActivity())
+        currentChapter = requireActivity().getCurrentChapter()
         binding.currentChapter = currentChapter
         // The chapters animation is only loaded for chapter 2 or below.
         if(currentChapter <= 2){
@@ -120,7 +120,7 @@ class ManageTodoFragment : Fragment(), ManageTodoInterface, StateListener {
         binding.nestedScrollView.isVisible(false)
         // The spotlight is only offered past chapter 2, when showAddTodoSpotlight allows it, and
         // only if the host can show it.
-        if(currentChapter > 2 && showAddTodoSpotlight(requireActivity()) && requireActivity() is BaseActivity){
+        if(currentChapter > 2 && requireActivity().showAddTodoSpotlight() && requireActivity() is BaseActivity){
             (requireActivity() as BaseActivity).showSpotlight(
                 binding.addButton,
                 "Add Priority",
@@ -150,10 +150,10 @@ class ManageTodoFragment : Fragment(), ManageTodoInterface, StateListener {
             // six entries, so any reordering shows the wrong list, and extra adapters would index
             // past the six lists.
             adapters.forEachIndexed { index, adapter ->
-                adapter.notifyData(todoLists[index],state.categories)
+                adapter.notifyData(todoLists[index].toMutableList(),state.categories)
             }
 
-            todoCompletedAdapter?.notifyData(state.completedTodoList,state.categories)
+            todoCompletedAdapter?.notifyData(state.completedTodoList.toMutableList(),state.categories)
 
             binding.nestedScrollView.isVisible(true)
 

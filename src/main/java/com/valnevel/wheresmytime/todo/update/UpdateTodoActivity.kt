@@ -49,7 +49,7 @@ class UpdateTodoActivity: Hilt_UpdateTodoActivity(), UpdateTodoInterface {
             state = viewModel.state
         }
 
-        viewModel.observer.observe(this) {
+        viewModel.getObserver().observe(this) {
             it?.also { state ->
                 binding.apply {
                     this.state = state
@@ -155,10 +155,10 @@ class UpdateTodoActivity: Hilt_UpdateTodoActivity(), UpdateTodoInterface {
             )
 
                 //  set current activated month and activated year
-                .setActivatedMonth_2(calendar.get(Calendar.MONTH))
-                .setMinYear_2(calendar.get(Calendar.YEAR))
-                .setActivatedYear_2(calendar.get(Calendar.YEAR))
-                .setMaxYear_2(calendar.get(Calendar.YEAR) + 20)
+                .setActivatedMonth(calendar.get(Calendar.MONTH))
+                .setMinYear(calendar.get(Calendar.YEAR))
+                .setActivatedYear(calendar.get(Calendar.YEAR))
+                .setMaxYear(calendar.get(Calendar.YEAR) + 20)
 
             // apply builder to dialog
             builder.build().show()

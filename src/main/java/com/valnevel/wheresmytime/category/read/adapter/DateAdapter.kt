@@ -32,12 +32,12 @@ class DateAdapter(
         if (oldestDate > 0 && list.isEmpty()) {
             val day = Date()
             val oldestDateObj = Date(oldestDate)
-            val days = subtract(day, oldestDateObj)
+            val days = day.subtract(oldestDateObj)
 
             // The range is inclusive and offsets are negated, so days = 2 yields three entries at
             // offsets 0, -1 and -2 from today, newest first.
             list = (0..days).map {
-                add(Date(), it * -1)
+                Date().add(it * -1)
             }
             notifyDataSetChanged()
         }
@@ -62,14 +62,14 @@ class DateAdapter(
             binding.dateLabel.text = when {
                 // Days are matched by their toText strings rather than exact millis, so any time
                 // on the same day counts.
-                toText(date) == toText(Date()) -> "Today"
-                year(date) == year(Date()) -> dd_MMM(date)
-                else -> dd_MMM_yy(date)
+                date.toText() == Date().toText() -> "Today"
+                date.year() == Date().year() -> date.dd_MMM()
+                else -> date.dd_MMM_yy()
             }
 
             // The selected day gets a filled background with white text; every other day gets a
             // stroked outline with the category's primary colour.
-            if (toText(date) == toText(selectedDate)) {
+            if (date.toText() == selectedDate.toText()) {
                 binding.parentLayout.background = RoundDrawable.Builder(itemView.context, categoryType)
                     .cornerRadius(24)
                     .build()

@@ -31,14 +31,14 @@ class MonthAdapter(
      * Rebuilds on every call. A non-positive oldestDate leaves the list empty.
      */
     fun populateDates(oldestDate: Long) {
-        var date = start(monthStart(Date(oldestDate)))
+        var date = Date(oldestDate).monthStart().start()
         val list = arrayListOf<Date>()
 
         // A month is added while its start is earlier than now. For example, oldest in March and
         // now in mid-May adds March, April and May, then reversal puts May first.
-        while (oldestDate > 0 && toMillis(Date()) > toMillis(date)) {
+        while (oldestDate > 0 && Date().toMillis() > date.toMillis()) {
             list.add(date)
-            date = addMonth(date, 1)
+            date = date.addMonth(1)
         }
 
         this.monthList = list.reversed()
@@ -64,14 +64,14 @@ class MonthAdapter(
             itemView.setOnClickListener(this)
             binding.dateLabel.text = when {
                 // Compares month-and-year text, so any date in the current month reads This Month.
-                MMM_yyyy(date) == MMM_yyyy(Date()) -> "This Month"
-                year(date) == year(Date()) -> MMM(date)
-                else -> MMM_yy(date)
+                date.MMM_yyyy() == Date().MMM_yyyy() -> "This Month"
+                date.year() == Date().year() -> date.MMM()
+                else -> date.MMM_yy()
             }
 
             // selectedDate highlights a row only when its toText equals that row's month-start
             // date.
-            if (toText(date) == toText(selectedDate)) {
+            if (date.toText() == selectedDate.toText()) {
                 binding.parentLayout.background = RoundDrawable.Builder(itemView.context, categoryType)
                     .cornerRadius(24)
                     .build()

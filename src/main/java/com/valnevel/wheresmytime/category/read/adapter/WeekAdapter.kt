@@ -33,7 +33,7 @@ class WeekAdapter(
      * days. An oldestDate of 0 or less gives an empty list.
      */
     fun populateDates(oldestDate: Long) {
-        var date = getMonday(Date(oldestDate)).start()
+        var date = Date(oldestDate).getMonday().start()
         val l = mutableListOf<Date>()
 
         // Stops at the first week start that is not before now, so the current week is included
@@ -76,7 +76,7 @@ class WeekAdapter(
 
             // Weeks are matched by toText rather than by exact millis. The end of the range is
             // start + 6 days.
-            binding.dateLabel.text = if (date.toText() == getMonday(Date()).toText()) {
+            binding.dateLabel.text = if (date.toText() == Date().getMonday().toText()) {
                 "This Week"
             } else {
                 // The year is shown only when the week starts in a year other than the current

@@ -59,7 +59,7 @@ class UpdateTaskBreakDialog(
         binding.handler = this
 
         // Zero parts leave the fields empty so a blank field means zero.
-        task.duration.getHrMin().let {
+        getHrMin(task.duration).let {
             if (it.first.toInt() > 0) { binding.hourField.setText("${it.first.toInt()}") }
             if (it.second.toInt() > 0) { binding.minuteField.setText("${it.second.toInt()}") }
         }
@@ -94,7 +94,7 @@ class UpdateTaskBreakDialog(
      * Both fields are re-read on every change, so editing either one recomputes the whole
      * duration.
      */
-    override fun onDurationChanged(text: CharSequence) {
+    override fun onDurationChanged(text: CharSequence?) {
         val hr = (binding.hourField.text.toString()).toIntOrZero()
         val min = (binding.minuteField.text.toString()).toIntOrZero()
         // The result is in milliseconds. For example, 1 h 30 min gives (60 + 30) * 60 * 1000 =

@@ -61,7 +61,7 @@ class UpdateTaskSessionDialog(
         binding.handler = this
 
         // Zero parts leave the fields empty so a blank field means zero.
-        task.duration.getHrMin().let {
+        getHrMin(task.duration).let {
             if (it.first.toInt() > 0) binding.hourField.setText("${it.first.toInt()}")
             if (it.second.toInt() > 0) binding.minuteField.setText("${it.second.toInt()}")
         }
@@ -99,7 +99,7 @@ class UpdateTaskSessionDialog(
     /**
      * Both fields are re-read on every change. 1 h 30 min gives 5,400,000 ms.
      */
-    override fun onDurationChanged(text: CharSequence) {
+    override fun onDurationChanged(text: CharSequence?) {
         val hr = (binding.hourField.text.toString()).toIntOrZero()
         val min = (binding.minuteField.text.toString()).toIntOrZero()
         task.duration = (hr * 60 + min) * 60 * 1000L

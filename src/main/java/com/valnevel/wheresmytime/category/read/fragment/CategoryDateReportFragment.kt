@@ -121,7 +121,7 @@ class CategoryDateReportFragment : Hilt_CategoryDateReportFragment(), UpdateOrDe
             binding.state = it
             binding.parentLayout.visibility = View.VISIBLE
             binding.timeSpentField.setText(it.categoryDateReport.totalTime.toHMFormat())
-            binding.dailyGoalArcProgress.setProgress(it.categoryDateReport.totalTime, viewModel.state.category.dailyTarget, viewModel.getCategoryColor())
+            binding.dailyGoalArcProgress.setProgress(it.categoryDateReport.totalTime, viewModel.state.category.dailyTarget, viewModel.categoryColor)
 
             mileStoneAdapter.updateItems(it.categoryDateReport.noteList)
             otherCategorySessionAdapter.notifyData(it.categoryDateReport.otherTaskSessions)

@@ -29,7 +29,7 @@ import com.valnevel.wheresmytime.util.toHMFormat
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CategoryMonthReportFragment : Fragment(), NotesHandler, CategoryMonthReportInterface {
+class CategoryMonthReportFragment : Hilt_CategoryMonthReportFragment(), NotesHandler, CategoryMonthReportInterface {
 
     private lateinit var binding: FragmentCategoryMonthReportBinding
     /**
@@ -99,7 +99,7 @@ class CategoryMonthReportFragment : Fragment(), NotesHandler, CategoryMonthRepor
         // subscription to the fragment, not to each view instance.
         viewModel.observer.observe(this) {
             binding.state = it
-            binding.timeSpentField.text = toHMFormat(it.categoryMonthReport.totalTime)
+            binding.timeSpentField.text = it.categoryMonthReport.totalTime.toHMFormat()
 
             binding.dailyGoalArcProgress.setProgress(
                 it.categoryMonthReport.totalTime, 0f, viewModel.categoryColor

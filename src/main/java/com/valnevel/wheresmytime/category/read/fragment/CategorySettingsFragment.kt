@@ -36,7 +36,7 @@ class CategorySettingsFragment : Hilt_CategorySettingsFragment(), CategorySettin
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        currentChapter = getCurrentChapter(requireActivity())
+        currentChapter = requireActivity().getCurrentChapter()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

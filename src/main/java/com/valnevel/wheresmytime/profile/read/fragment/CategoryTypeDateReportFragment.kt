@@ -27,7 +27,7 @@ import com.valnevel.wheresmytime.util.toHMFormat
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CategoryTypeDateReportFragment : Fragment(), CategoryTypeDateReportInterface, NotesHandler {
+class CategoryTypeDateReportFragment : Hilt_CategoryTypeDateReportFragment(), CategoryTypeDateReportInterface, NotesHandler {
 
     private lateinit var binding: FragmentCategoryTypeDateReportBinding
     /**
@@ -85,8 +85,8 @@ class CategoryTypeDateReportFragment : Fragment(), CategoryTypeDateReportInterfa
     private fun subscribeObserver(){
         viewModel.observer.observe(this){
             binding.state = it
-            binding.timeSpentField.text = toHMFormat(it.categoryDateReport.totalTime)
-            binding.dailyGoalArcProgress.setProgress(it.categoryDateReport.totalTime, progressMax = 0F, resource = viewModel.categoryResource)
+            binding.timeSpentField.text = it.categoryDateReport.totalTime.toHMFormat()
+            binding.dailyGoalArcProgress.setProgress(it.categoryDateReport.totalTime, target = 0F, categoryResources = viewModel.categoryResource)
             taskSummaryAdapter.notifyData(it.categoryDateReport.taskSummaryList)
             quitHabitAdapter.notifyData(it.categoryDateReport.quitHabitList)
             buildHabitAdapter.notifyData(it.categoryDateReport.buildHabitList)

@@ -28,7 +28,7 @@ import com.valnevel.wheresmytime.util.toHMFormat
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CategoryTypeMonthReportFragment : Fragment(), NotesHandler, CategoryTypeMonthReportInterface {
+class CategoryTypeMonthReportFragment : Hilt_CategoryTypeMonthReportFragment(), NotesHandler, CategoryTypeMonthReportInterface {
 
     private lateinit var binding: FragmentCategoryTypeMonthReportBinding
     private val viewModel: CategoryTypeViewModel by activityViewModels()
@@ -51,7 +51,7 @@ class CategoryTypeMonthReportFragment : Fragment(), NotesHandler, CategoryTypeMo
         binding = DataBindingUtil.inflate(
             inflater, R.layout.fragment_category_type_month_report, container, false
         )
-        binding.currentChapter = getCurrentChapter(requireActivity())
+        binding.currentChapter = requireActivity().getCurrentChapter()
         binding.handler = this
         return binding.root
     }
@@ -88,7 +88,7 @@ class CategoryTypeMonthReportFragment : Fragment(), NotesHandler, CategoryTypeMo
     private fun subscribeObserver() {
         viewModel.observer.observe(this) { state ->
             binding.state = state
-            binding.timeSpentField.setText(toHMFormat(state.categoryMonthReport.totalTime))
+            binding.timeSpentField.setText(state.categoryMonthReport.totalTime.toHMFormat())
             binding.dailyGoalArcProgress.setProgress(
                 state.categoryMonthReport.totalTime,
                 0F,

@@ -28,7 +28,7 @@ import com.valnevel.wheresmytime.util.toHMFormat
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CategoryTypeWeekReportFragment : Fragment(), NotesHandler, CategoryTypeWeekReportInterface {
+class CategoryTypeWeekReportFragment : Hilt_CategoryTypeWeekReportFragment(), NotesHandler, CategoryTypeWeekReportInterface {
 
     /**
      * Shared with the host activity, so the selected week and category survive this fragment being
@@ -59,7 +59,7 @@ class CategoryTypeWeekReportFragment : Fragment(), NotesHandler, CategoryTypeWee
             R.layout.fragment_category_type_week_report, container, false
         )
 
-        binding.currentChapter = getCurrentChapter(requireActivity())
+        binding.currentChapter = requireActivity().getCurrentChapter()
         // Lets the layout call navCreateNotes through CategoryTypeWeekReportInterface.
         binding.handler = this
         return binding.root
@@ -84,7 +84,7 @@ class CategoryTypeWeekReportFragment : Fragment(), NotesHandler, CategoryTypeWee
         )
 
         binding.weekRecycler.initAdapter(
-            weekAdapter, withSnapHelper = true
+            weekAdapter, isHorizontal = true
         )
         // Week list reaches back only to the oldest recorded date.
         weekAdapter.populateDates(viewModel.state.oldestRecordedDate)
@@ -106,16 +106,15 @@ class CategoryTypeWeekReportFragment : Fragment(), NotesHandler, CategoryTypeWee
             binding.state = currentState
             binding.timeSpentField.text = currentState.categoryWeekReport.totalTime.toHMFormat()
 
-            setProgress(
-                arcProgress = binding.dailyGoalArcProgress,
-                timeSpent = currentState.categoryWeekReport.totalTime,
-                dailyGoal = 0f,
-                categoryResource = viewModel.categoryResource
+            binding.dailyGoalArcProgress.setProgress(
+                duration = currentState.categoryWeekReport.totalTime,
+                target = 0f,
+                categoryResources = viewModel.categoryResource
             )
 
-            taskSummaryAdapter.notifyData(newData = currentState.categoryWeekReport.taskSummaryList)
+            taskSummaryAdapter.notifyData(tasks = currentState.categoryWeekReport.taskSummaryList)
             buildHabitAdapter.notifyData(currentState.categoryWeekReport.buildHabitList)
-            quitHabitAdapter.notifyData(newItems = currentState.categoryWeekReport.quitHabitList)
+            quitHabitAdapter.notifyData(habitList = currentState.categoryWeekReport.quitHabitList)
 
             LineChartBuilder(binding.lineChart)
                 .plot(
@@ -147,7 +146,7 @@ class CategoryTypeWeekReportFragment : Fragment(), NotesHandler, CategoryTypeWee
     override fun navCreateNotes() {
         // The new note is tied to the start date of the shown week and to its category.
         val intent = CreateNoteActivity.getNewIntent(requireContext(),
-            viewModel.state.categoryWeekReport.start.toText(), categoryName = viewModel.state.categoryType)
+            viewModel.state.categoryWeekReport.start.toText(), type = viewModel.state.categoryType)
         startActivity(intent)
     }
 }

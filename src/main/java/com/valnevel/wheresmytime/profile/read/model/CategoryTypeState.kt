@@ -13,6 +13,6 @@ data class CategoryTypeState(
     var oldestRecordedDate: Long = 0L,
 
     var categoryDateReport: CategoryTypeReport = CategoryTypeReport(start = Date()),
-    var categoryWeekReport: CategoryTypeReport = CategoryTypeReport(start = getMonday(Date())),
-    var categoryMonthReport: CategoryTypeReport = CategoryTypeReport(start = monthStart(Date()))
+    var categoryWeekReport: CategoryTypeReport = CategoryTypeReport(start = Date().getMonday()),
+    var categoryMonthReport: CategoryTypeReport = CategoryTypeReport(start = Date().monthStart())
 )

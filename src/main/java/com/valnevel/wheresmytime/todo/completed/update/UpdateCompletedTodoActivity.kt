@@ -27,7 +27,7 @@ import java.util.Date
 import kotlin.math.max
 
 @AndroidEntryPoint
-class UpdateCompletedTodoActivity : AppCompatActivity(), UpdateCompletedTodoInterface {
+class UpdateCompletedTodoActivity : Hilt_UpdateCompletedTodoActivity(), UpdateCompletedTodoInterface {
     lateinit var binding: ActivityUpdateCompletedTodoBinding
     private val viewModel: UpdateCompletedTodoViewModel by viewModels()
 
@@ -38,7 +38,7 @@ class UpdateCompletedTodoActivity : AppCompatActivity(), UpdateCompletedTodoInte
         binding.handler = this
         binding.type = 1
         binding.state = viewModel.state
-        viewModel.observer.observe(this) {
+        viewModel.getObserver().observe(this) {
             // Null values are skipped, so the bindings keep their earlier state.
             it ?: return@observe
 

@@ -1,0 +1,6 @@
+// Stand-in for MultiStateSwitch's StateListener: told which state was selected.
+package com.davidmiguel.multistateswitch
+
+interface StateListener {
+    fun onStateSelected(stateIndex: Int, state: State)
+}
