@@ -42,6 +42,8 @@ public class ActivityUpdateUnlockedRewardBindingImpl extends ActivityUpdateUnloc
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
     @NonNull
+    private final android.widget.ImageView mboundView16;
+    @NonNull
     private final android.view.View.OnClickListener mCallback148;
     @NonNull
     private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged mCallback146;
@@ -52,6 +54,8 @@ public class ActivityUpdateUnlockedRewardBindingImpl extends ActivityUpdateUnloc
     @NonNull
     private final android.view.View.OnClickListener mCallback147;
     @NonNull
+    private final android.view.View.OnClickListener mCallback150;
+    @NonNull
     private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged mCallback145;
     /**
      * Bit 0x1 marks a handler change, 0x2 a reward change and 0x4 a full rebind. It starts at -1,
@@ -60,9 +64,9 @@ public class ActivityUpdateUnlockedRewardBindingImpl extends ActivityUpdateUnloc
     private long mDirtyFlags = -1L;
 
     public ActivityUpdateUnlockedRewardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 16 is the length of the bindings array. Slot 0 is the root, slots 1 to 6 are the tagged
-        // views, and slots 7 to 15 are the views with ids.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        // 17 is the length of the bindings array. Slot 0 is the root, slots 1 to 6 and 16 are the
+        // tagged views, and slots 7 to 15 are the views with ids.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ActivityUpdateUnlockedRewardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These casts must follow the superclass parameter order slot by slot. If a slot is wrong,
@@ -91,6 +95,8 @@ public class ActivityUpdateUnlockedRewardBindingImpl extends ActivityUpdateUnloc
         this.hpField.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView16 = (android.widget.ImageView) bindings[16];
+        this.mboundView16.setTag(null);
         this.rewardCard.setTag(null);
         this.rewardField.setTag(null);
         this.unlockDateField.setTag(null);
@@ -102,6 +108,7 @@ public class ActivityUpdateUnlockedRewardBindingImpl extends ActivityUpdateUnloc
         mCallback149 = new OnClickListener(this, 6);
         mCallback147 = new OnClickListener(this, 4);
         mCallback145 = new OnTextChanged(this, 2);
+        mCallback150 = new OnClickListener(this, 7);
         // Sets 0x4 so the first executeBindings installs all listeners and sets both text fields.
         invalidateAll();
     }
@@ -208,6 +215,7 @@ public class ActivityUpdateUnlockedRewardBindingImpl extends ActivityUpdateUnloc
         if ((dirtyFlags & 0x4L) != 0) {
             this.createButton.setOnClickListener(mCallback149);
             this.dismissButton.setOnClickListener(mCallback148);
+            this.mboundView16.setOnClickListener(mCallback150);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.hpField, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback146, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
             this.rewardCard.setOnClickListener(mCallback144);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.rewardField, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback145, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
@@ -292,6 +300,16 @@ public class ActivityUpdateUnlockedRewardBindingImpl extends ActivityUpdateUnloc
 
                         handler.updateReward();
                     }
+                }
+                break;
+            }
+            case 7: {
+                // localize variables for thread safety
+                // handler
+                com.valnevel.wheresmytime.reward.unlocked.UpdateUnlockedRewardInterface handler = mHandler;
+
+                if ((handler) != (null)) {
+                    handler.delete();
                 }
                 break;
             }

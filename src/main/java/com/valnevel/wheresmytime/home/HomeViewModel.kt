@@ -187,8 +187,9 @@ class HomeViewModel @Inject constructor(
         }.groupingBy { it.categoryId }.aggregate { _, acc: TaskModel?, taskModel, first ->
             if (first) {
                 // The first task of each category is cloned, so the sums below accumulate into the
-                // copy and never change the entries in todayTasks.
-                taskModel.clone()
+                // copy and never change the entries in todayTasks. A running task's duration is its
+                // live time, which the summary adds on its own (as for a later running task).
+                taskModel.clone().also { if (it.status == 1) it.duration = 0L }
             } else {
                 val summary = acc!!
                 when (taskModel.status) {

@@ -37,10 +37,10 @@ class SelectTaskDialog(
         )
         setContentView(binding.root)
 
-        // 1: productivity, -1: amusement, anything else: other
+        // 1: productivity, 2: amusement, anything else: other
         binding.typeLabel.text = when(type) {
             1 -> context.getString(R.string.category_productivity)
-            -1 -> context.getString(R.string.category_amusement)
+            2 -> context.getString(R.string.category_amusement)
             else -> context.getString(R.string.category_other)
         }
 

@@ -24,6 +24,7 @@ import com.valnevel.wheresmytime.extensions.month
 import com.valnevel.wheresmytime.extensions.monthStart
 import com.valnevel.wheresmytime.extensions.toText
 import com.valnevel.wheresmytime.extensions.toast
+import com.valnevel.wheresmytime.extensions.year
 import com.valnevel.wheresmytime.habit.HabitAction
 import com.valnevel.wheresmytime.habit.showBuildHabitInfoDialog
 import com.valnevel.wheresmytime.habit.dialog.BuildHabitInfoDialog
@@ -222,7 +223,7 @@ class BuildHabitActivity : Hilt_BuildHabitActivity(), HabitInterface {
         // The calendar shows one month, found by stepping back from today. For example, today in
         // March and currentMonth in January gives a difference of 2, so yearMonth is two months
         // before now.
-        val difference = Date().month() - viewModel.state.currentMonth.month()
+        val difference = (Date().year() - viewModel.state.currentMonth.year()) * 12 + Date().month() - viewModel.state.currentMonth.month()
 
         val yearMonth = YearMonth.now().minusMonths(difference.toLong())
         // Start and end are the same month, so the calendar cannot scroll. Month changes come

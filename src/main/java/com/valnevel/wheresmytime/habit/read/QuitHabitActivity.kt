@@ -24,6 +24,7 @@ import com.valnevel.wheresmytime.extensions.month
 import com.valnevel.wheresmytime.extensions.monthStart
 import com.valnevel.wheresmytime.extensions.toText
 import com.valnevel.wheresmytime.extensions.toast
+import com.valnevel.wheresmytime.extensions.year
 import com.valnevel.wheresmytime.habit.HabitAction
 import com.valnevel.wheresmytime.habit.showQuitHabitInfoDialog
 import com.valnevel.wheresmytime.habit.dialog.QuitHabitInfoDialog
@@ -191,7 +192,7 @@ class QuitHabitActivity : Hilt_QuitHabitActivity(), HabitInterface {
         // Example: if month() is 5 today and 3 for currentMonth, monthDiff is 2 and the calendar
         // shows the month two before now. Start and end are the same month, so only that month is
         // shown.
-        val monthDiff = Date().month() - viewModel.state.currentMonth.month()
+        val monthDiff = (Date().year() - viewModel.state.currentMonth.year()) * 12 + Date().month() - viewModel.state.currentMonth.month()
         val currentMonth = YearMonth.now().minusMonths(monthDiff.toLong())
         val firstDayOfWeek = DayOfWeek.MONDAY
         binding.calendarView.setup(currentMonth, currentMonth, firstDayOfWeek)

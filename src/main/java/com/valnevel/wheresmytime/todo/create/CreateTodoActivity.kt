@@ -163,7 +163,7 @@ class CreateTodoActivity : Hilt_CreateTodoActivity(), CreateTodoInterface {
                 this,
                 object : MonthPickerDialog.OnDateSetListener {
                     override fun onDateSet(date: Date) {
-                        viewModel.state.todo.deadline = date.end().toMillis()
+                        viewModel.state.todo.deadline = date.monthEnd().end().toMillis()
                         binding.deadlineField.text = date.MMM_yyyy()
                     }
                 },

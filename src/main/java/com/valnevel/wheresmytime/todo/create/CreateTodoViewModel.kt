@@ -28,7 +28,7 @@ class CreateTodoViewModel @Inject constructor(
 
     fun loadData() {
         viewModelScope.launch(Dispatchers.IO) {
-            state = CreateTodoState()
+            state = CreateTodoState(state.todo)
             state.categoryList = categoryRepo.getAll().map { CategoryModel(category = it, 0L) }
 
             // LiveData.value may only be set on the main thread, hence the switch from IO.

@@ -1,0 +1,234 @@
+package com.valnevel.wheresmytime.habit
+
+import android.app.Activity
+import android.app.Dialog
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.valnevel.wheresmytime.AppLauncher
+import com.valnevel.wheresmytime.R
+import com.valnevel.wheresmytime.TestApp
+import com.valnevel.wheresmytime.extensions.add
+import com.valnevel.wheresmytime.extensions.addMonth
+import com.valnevel.wheresmytime.extensions.dateText
+import com.valnevel.wheresmytime.extensions.monthStart
+import com.valnevel.wheresmytime.extensions.start
+import com.valnevel.wheresmytime.extensions.subtract
+import com.valnevel.wheresmytime.extensions.toMillis
+import com.valnevel.wheresmytime.habit.create.CreateHabitActivity
+import com.valnevel.wheresmytime.habit.dialog.BuildHabitInfoDialog
+import com.valnevel.wheresmytime.habit.dialog.QuitHabitInfoDialog
+import com.valnevel.wheresmytime.habit.read.BuildHabitActivity
+import com.valnevel.wheresmytime.habit.read.QuitHabitActivity
+import com.valnevel.wheresmytime.home.HomeActivity
+import com.valnevel.wheresmytime.models.Habit
+import com.valnevel.wheresmytime.models.HabitEntry
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.util.Calendar
+import java.util.Date
+
+@RunWith(RobolectricTestRunner::class)
+class HabitJobsTest {
+    private val db by lazy { TestApp.db() }
+
+    @After
+    fun close() = db.close()
+
+    @Test
+    fun createHabit() {
+        val home = TestApp.startAtHome()
+        TestApp.click(tab(home, R.id.navigation_habit).requireView().findViewById(R.id.addButton))
+        val create = TestApp.follow<CreateHabitActivity>(home)
+        val root = create.window.decorView
+
+        // without a title nothing is stored
+        TestApp.click(create.findViewById(R.id.addButton))
+        assertFalse(create.isFinishing)
+
+        TestApp.click(root.withText("Quit"))
+        TestApp.click(root.withText("+"))
+        TestApp.click(root.withText("+"))
+        create.findViewById<EditText>(R.id.titleField).setText(" Smoking ")
+        TestApp.click(create.findViewById(R.id.addButton))
+
+        assertTrue(create.isFinishing)
+        val habit = db.habitDao().getAll().single()
+        assertEquals("Smoking", habit.title)
+        assertFalse(habit.buildFlag)
+        assertTrue(habit.activeFlag)
+        assertEquals(2, habit.bonusHP)
+        // back on the Habits tab it is listed among the active quit habits
+        tab(home, R.id.navigation_home)
+        val page = tab(home, R.id.navigation_habit).requireView()
+        assertTrue(TestApp.idleUntil { page.list(R.id.quitActiveHabitRecycler).adapter!!.itemCount == 1 })
+    }
+
+    @Test
+    fun checkOffHabits() {
+        db.habitDao().insert(habit("Read", build = true, bonus = 4))
+        db.habitDao().insert(habit("Smoke", build = false, bonus = 3))
+        val home = TestApp.startAtHome()
+        assertEquals(1, current(home).requireView().list(R.id.buildActiveHabitRecycler).adapter!!.itemCount)
+        val page = tab(home, R.id.navigation_habit).requireView()
+
+        // complete the build habit with one more bonus HP
+        TestApp.click(page.list(R.id.buildActiveHabitRecycler).row(0))
+        val dialog = latestDialog()
+        TestApp.click(dialog.window!!.decorView.withText("+"))
+        TestApp.click(dialog.window!!.decorView.withText("Complete"))
+        assertEquals(5, db.habitEntryDao().getAll().single().bonusHP)
+
+        // reset the quit habit
+        TestApp.click(page.list(R.id.quitActiveHabitRecycler).row(0))
+        TestApp.click(latestDialog().window!!.decorView.withText("Reset"))
+        assertEquals(2, db.habitEntryDao().getAll().size)
+
+        // Home: 5 bonus HP earned minus the quit habit's 3
+        val today = tab(home, R.id.navigation_home).requireView()
+        assertTrue(TestApp.idleUntil { today.findViewById<TextView>(R.id.hpLabel).text == "2" })
+
+        // both are undone from the dialogs the checked rows now open
+        val again = tab(home, R.id.navigation_habit).requireView()
+        TestApp.idleUntil { again.list(R.id.quitActiveHabitRecycler).adapter!!.itemCount == 1 }
+        TestApp.click(again.list(R.id.buildActiveHabitRecycler).row(0))
+        TestApp.click(latestDialog().window!!.decorView.withText("Undo complete"))
+        TestApp.click(again.list(R.id.quitActiveHabitRecycler).row(0))
+        TestApp.click(latestDialog().window!!.decorView.withText("Undo reset"))
+        assertTrue(db.habitEntryDao().getAll().isEmpty())
+    }
+
+    @Test
+    fun buildHabitCalendarAndStreaks() {
+        // started on the 10th of last month, done on the 10th to 12th and yesterday
+        val lastMonth = Date().monthStart().addMonth(-1)
+        db.habitDao().insert(habit("Walk", build = true, bonus = 0).also { it.createdAt = lastMonth.add(9).toMillis() })
+        val id = db.habitDao().getAll().single().id
+        listOf(lastMonth.add(9), lastMonth.add(10), lastMonth.add(11), Date().add(-1)).forEach { day ->
+            db.habitEntryDao().insert(HabitEntry().also { it.parentId = id; it.title = "Walk"; it.createdAt = day.toMillis() })
+        }
+        val home = TestApp.startAtHome()
+        val page = tab(home, R.id.navigation_habit).requireView()
+        TestApp.click(page.list(R.id.buildActiveHabitRecycler).row(0))
+        TestApp.click(latestDialog().window!!.decorView.withText("View insights"))
+        val screen = TestApp.follow<BuildHabitActivity>(home)
+        val current = screen.findViewById<TextView>(R.id.currentStreakLabel)
+        val longest = screen.findViewById<TextView>(R.id.maxStreakLabel)
+        assertEquals("1", current.text.toString())
+        assertEquals("Max Streak: 3", longest.text.toString())
+
+        // tapping today completes it and extends the current streak
+        TestApp.click(screen.day(Date().dateText()))
+        TestApp.click(latestDialog().window!!.decorView.withText("Complete"))
+        assertTrue(TestApp.idleUntil { current.text.toString() == "2" })
+
+        // last month from the month strip: a day before the start is refused, a done day undone
+        TestApp.click(screen.findViewById<RecyclerView>(R.id.recyclerView).row(1))
+        TestApp.settle()
+        TestApp.click(screen.day(9))
+        assertEquals("Change start date in settings first!", ShadowToast.getTextOfLatestToast())
+        TestApp.click(screen.day(11))
+        TestApp.click(latestDialog().window!!.decorView.withText("Undo complete"))
+        assertTrue(TestApp.idleUntil { longest.text.toString() == "Max Streak: 2" })
+
+        // the info dialog came once, on the first visit
+        assertEquals(1, ShadowDialog.getShownDialogs().count { it is BuildHabitInfoDialog })
+    }
+
+    @Test
+    fun quitHabitCalendarAndStreaks() {
+        // started on the 10th of last month, relapsed on the 12th and yesterday
+        val lastMonth = Date().monthStart().addMonth(-1)
+        db.habitDao().insert(habit("Smoke", build = false, bonus = 0).also { it.createdAt = lastMonth.add(9).toMillis() })
+        val id = db.habitDao().getAll().single().id
+        listOf(lastMonth.add(11), Date().add(-1)).forEach { day ->
+            db.habitEntryDao().insert(HabitEntry().also { it.parentId = id; it.title = "Smoke"; it.createdAt = day.toMillis() })
+        }
+        val screen = AppLauncher.launch(QuitHabitActivity.newIntent(TestApp.context, id)).get()
+        TestApp.settle()
+        val current = screen.findViewById<TextView>(R.id.currentStreakLabel)
+        val longest = screen.findViewById<TextView>(R.id.maxStreakLabel)
+        // clean today; the longest clean run is from the 13th of last month to the day before yesterday
+        assertEquals("1", current.text.toString())
+        assertEquals("Max Streak: " + (Date().add(-2).subtract(lastMonth.add(12)) + 1), longest.text.toString())
+
+        // a relapse today ends the current streak; undoing it restores it
+        TestApp.click(screen.day(Date().dateText()))
+        TestApp.click(latestDialog().window!!.decorView.withText("Reset"))
+        assertTrue(TestApp.idleUntil { current.text.toString() == "0" })
+        TestApp.click(screen.day(Date().dateText()))
+        TestApp.click(latestDialog().window!!.decorView.withText("Undo reset"))
+        assertTrue(TestApp.idleUntil { current.text.toString() == "1" })
+        assertEquals(1, ShadowDialog.getShownDialogs().count { it is QuitHabitInfoDialog })
+    }
+
+    @Test
+    fun calendarOfAMonthOfAnEarlierYearHasThatMonthsWeekdays() {
+        val yearAgo = Date().monthStart().addMonth(-12)
+        db.habitDao().insert(habit("Stretch", build = true, bonus = 0).also { it.createdAt = yearAgo.toMillis() })
+        val screen = AppLauncher.launch(BuildHabitActivity.newIntent(TestApp.context, db.habitDao().getAll().single().id)).get()
+        TestApp.settle()
+        TestApp.click(screen.findViewById<RecyclerView>(R.id.recyclerView).row(12))
+        TestApp.settle()
+
+        // the first week row starts on Monday: days of the month before fill it up to the 1st
+        val firstWeek = screen.findViewById<ViewGroup>(R.id.calendarView).all().filterIsInstance<TextView>()
+            .filter { it.id == R.id.calendarDayText }.take(7)
+        val leading = Calendar.getInstance().apply { time = yearAgo }.get(Calendar.DAY_OF_WEEK).let { (it + 5) % 7 }
+        assertEquals("1", firstWeek[leading].text.toString())
+        assertTrue(firstWeek[leading].hasOnClickListeners())
+    }
+
+    private fun habit(title: String, build: Boolean, bonus: Int) = Habit().also {
+        it.title = title
+        it.buildFlag = build
+        it.bonusHP = bonus
+        it.createdAt = Date().start().toMillis()
+    }
+
+    private fun tab(home: HomeActivity, id: Int): Fragment {
+        home.findViewById<BottomNavigationView>(R.id.navView).selectedItemId = id
+        TestApp.settle()
+        return current(home)
+    }
+
+    private fun current(home: HomeActivity): Fragment {
+        val host = home.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+        return host.childFragmentManager.primaryNavigationFragment!!
+    }
+
+    /** The tappable day of the month the calendar shows. */
+    private fun Activity.day(dayOfMonth: Int): View = window.decorView.all().first {
+        it.id == R.id.calendarDayText && (it as TextView).text == dayOfMonth.toString() && it.hasOnClickListeners()
+    }
+
+    private fun latestDialog(): Dialog = ShadowDialog.getLatestDialog().also { TestApp.settle() }
+
+    private fun View.list(id: Int): RecyclerView = findViewById(id)
+
+    /** The row at [i], laid out as the screen would lay it out. */
+    private fun RecyclerView.row(i: Int): View {
+        scrollToPosition(i)
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        layout(0, 0, 1080, measuredHeight)
+        return findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
+    private fun View.all(): List<View> =
+        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
+
+    private fun View.withText(text: String): View =
+        all().first { it is TextView && it.text.toString() == text }
+}

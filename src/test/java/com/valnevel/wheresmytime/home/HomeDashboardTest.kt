@@ -1,0 +1,251 @@
+package com.valnevel.wheresmytime.home
+
+import android.app.Activity
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.github.lzyzsd.circleprogress.ArcProgress
+import com.valnevel.wheresmytime.AppLauncher
+import com.valnevel.wheresmytime.R
+import com.valnevel.wheresmytime.TestApp
+import com.valnevel.wheresmytime.extensions.start
+import com.valnevel.wheresmytime.extensions.toMillis
+import com.valnevel.wheresmytime.extensions.toText
+import com.valnevel.wheresmytime.models.Category
+import com.valnevel.wheresmytime.models.Habit
+import com.valnevel.wheresmytime.models.Task
+import com.valnevel.wheresmytime.models.Todo
+import com.valnevel.wheresmytime.preferences.setShowIntro
+import com.valnevel.wheresmytime.profile.quote.getQuote
+import com.valnevel.wheresmytime.profile.setCurrentChapter
+import com.valnevel.wheresmytime.profile.settings.setBreathingSessionDuration
+import com.valnevel.wheresmytime.settings.WhatsNewDialog
+import com.valnevel.wheresmytime.track.BREATHING_CATEGORY_ID
+import com.valnevel.wheresmytime.track.BreathingActivity
+import com.valnevel.wheresmytime.track.RecordingActivity
+import com.valnevel.wheresmytime.util.HomeUIState
+import com.valnevel.wheresmytime.util.QUOTES
+import com.valnevel.wheresmytime.util.getPercentage
+import java.time.Duration
+import java.util.Date
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Jobs 4, 5, 10 and the Home end of job 11: the dashboard and what starts from it. */
+@RunWith(RobolectricTestRunner::class)
+class HomeDashboardTest {
+    private val controllers = mutableListOf<ActivityController<*>>()
+    private val db = TestApp.db()
+    private val today get() = Date().start().toMillis()
+
+    @After
+    fun tearDown() {
+        // Pausing stops Home's 1 s ticker and unregisters the receivers before the next test.
+        controllers.reversed().forEach { it.pause().stop().destroy() }
+        TestApp.settle()
+        db.close()
+    }
+
+    private fun startHome(): HomeActivity {
+        TestApp.context.setCurrentChapter(6)
+        TestApp.context.setShowIntro()
+        val splash = AppLauncher.launch(AppLauncher.launcherIntent()).get()
+        return launch<HomeActivity>(shadowOf(splash).nextStartedActivity).also { home ->
+            TestApp.idleUntil { content(home).visibility == View.VISIBLE }
+        }
+    }
+
+    private fun <T : Activity> launch(intent: android.content.Intent): T {
+        val controller = AppLauncher.launch(intent)
+        controllers += controller
+        TestApp.settle()
+        @Suppress("UNCHECKED_CAST") return controller.get() as T
+    }
+
+    private fun fragmentView(home: HomeActivity): View =
+        (home.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment!!.requireView()
+
+    private fun content(home: HomeActivity) = fragmentView(home).findViewById<View>(R.id.nestedScrollView)
+
+    private fun text(home: HomeActivity, id: Int) = fragmentView(home).findViewById<TextView>(id).text.toString()
+
+    private fun recycler(home: HomeActivity, id: Int) = fragmentView(home).findViewById<RecyclerView>(id).apply {
+        measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        layout(0, 0, 1000, measuredHeight)
+    }
+
+    /** Runs Home's 1 s ticker once and lets the refresh it starts post back. */
+    private fun tick() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        TestApp.settle()
+    }
+
+    private fun category(name: String, type: Int, pph: Int = 0, id: Long = 0): Long {
+        db.categoryDao().insert(Category(name, 0, 0, type).also { it.pph = pph; it.id = id })
+        return db.categoryDao().getAll().first { it.name == name }.id
+    }
+
+    private fun task(categoryId: Long, start: Long, duration: Long, status: Int): Long =
+        db.taskDao().insert(Task().also {
+            it.title = ""; it.categoryId = categoryId; it.startTime = start; it.duration = duration
+            it.status = status; it.groupId = start
+        })
+
+    @Test
+    fun dashboardShowsTodaysStoredData() {
+        val coding = category("Coding", 1, pph = 60)
+        val games = category("Games", 2)
+        val chores = category("Chores", 0)
+        task(coding, today + 1000, 3_600_000, 3)
+        task(games, today + 2000, 1_800_000, 3)
+        task(chores, today + 3000, 900_000, 3)
+        // Yesterday's session is not today's.
+        task(coding, today - 7_200_000, 3_600_000, 3)
+        db.todoDao().insert(Todo().also { it.title = "Today"; it.deadline = Date().toMillis() })
+        db.todoDao().insert(Todo().also { it.title = "Late"; it.deadline = today - 86_400_000 })
+        db.todoDao().insert(Todo().also { it.title = "Done"; it.endTime = Date().toMillis(); it.createdAt = Date().toMillis() })
+        db.habitDao().insert(Habit().also { it.title = "Read"; it.createdAt = today })
+
+        val home = startHome()
+        tick()
+
+        assertEquals("60", text(home, R.id.hpLabel))
+        assertEquals(100, fragmentView(home).findViewById<ArcProgress>(R.id.dailyGoalArcProgress).max)
+        assertEquals("1h 0m", text(home, R.id.productivityDurationLabel))
+        assertEquals("30m", text(home, R.id.funDurationLabel))
+        assertEquals("15m", text(home, R.id.neutralDurationLabel))
+        val share = Regex("(\\d+)% of your day tracked so far...").matchEntire(text(home, R.id.timeTrackedInPercentLabel))!!
+        val expected = getPercentage(6_300_000L, Date().toMillis() - today)
+        assertTrue("$expected vs ${share.value}", Math.abs(share.groupValues[1].toInt() - expected) <= 1)
+
+        val summary = recycler(home, R.id.taskSummaryRecycler)
+        assertEquals(3, summary.adapter!!.itemCount)
+        val first = summary.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Coding", first.findViewById<TextView>(R.id.nameLable).text.toString())
+        assertEquals("60 HP", first.findViewById<TextView>(R.id.hpLabel).text.toString())
+
+        assertEquals(1, recycler(home, R.id.todayTodoRecycler).adapter!!.itemCount)
+        assertEquals(1, recycler(home, R.id.pendingTodoRecycler).adapter!!.itemCount)
+        assertEquals(1, recycler(home, R.id.todayCompletedTodoRecycler).adapter!!.itemCount)
+        assertEquals(1, recycler(home, R.id.buildActiveHabitRecycler).adapter!!.itemCount)
+        assertEquals(TestApp.context.getQuote(), text(home, R.id.quoteLabel))
+        // The quotes are stored once, however often Home loads.
+        assertEquals(QUOTES.size, db.quoteDao().getAllCount())
+        startHome()
+        assertEquals(QUOTES.size, db.quoteDao().getAllCount())
+    }
+
+    @Test
+    fun whatsNewShowsOnceAndNotOnInstallDay() {
+        startHome()
+        assertNull("install day", ShadowDialog.getLatestDialog())
+
+        TestApp.context.getSharedPreferences("SettingsPref", Context.MODE_PRIVATE).edit()
+            .putString("setInstallDate", Date(today - 1).toText()).putBoolean("whats_new_23", true).commit()
+        startHome()
+        assertTrue(ShadowDialog.getLatestDialog() is WhatsNewDialog)
+        ShadowDialog.getLatestDialog().dismiss()
+
+        ShadowDialog.reset()
+        startHome()
+        assertNull("shown once", ShadowDialog.getLatestDialog())
+    }
+
+    @Test
+    fun typeCardListsThatTypesCategoriesAndStartsRecording() {
+        category("Writing", 1)
+        category("Coding", 1)
+        category("Games", 2)
+        val home = startHome()
+
+        TestApp.click(fragmentView(home).findViewById(R.id.funCard))
+        var dialog = ShadowDialog.getLatestDialog() as SelectTaskDialog
+        assertEquals(TestApp.context.getString(R.string.category_amusement), dialog.binding.typeLabel.text.toString())
+        assertEquals(listOf("Games"), dialog.categories.map { it.name })
+        dialog.dismiss()
+
+        TestApp.click(fragmentView(home).findViewById(R.id.productivityCard))
+        dialog = ShadowDialog.getLatestDialog() as SelectTaskDialog
+        assertEquals(TestApp.context.getString(R.string.category_productivity), dialog.binding.typeLabel.text.toString())
+        val rows = dialog.binding.recyclerView.apply { measure(0, 0); layout(0, 0, 1000, 1000) }
+        val first = rows.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Coding", first.findViewById<TextView>(R.id.categoryLabel).text.toString())
+        TestApp.click(first)
+        assertTrue(!dialog.isShowing)
+
+        val recording = launch<RecordingActivity>(shadowOf(home).nextStartedActivity)
+        assertEquals("Coding Session", recording.findViewById<TextView>(R.id.headingLabel).text.toString())
+        assertEquals(View.VISIBLE, recording.findViewById<View>(R.id.newTaskButton).visibility)
+        assertNull(db.taskDao().getRunningTasks().firstOrNull())
+    }
+
+    @Test
+    fun runningTaskCardReopensItsRecording() {
+        val coding = category("Coding", 1, pph = 60)
+        val started = Date().toMillis() - 600_000
+        task(coding, started, 0, 1)
+        val home = startHome()
+        tick()
+
+        assertEquals(View.VISIBLE, fragmentView(home).findViewById<View>(R.id.runningTaskLayout).visibility)
+        assertEquals("Coding in progress...", text(home, R.id.currentTaskLabel))
+        assertTrue(text(home, R.id.currentTaskDurationLabel), text(home, R.id.currentTaskDurationLabel).startsWith("Duration: 10 min "))
+        // Ten running minutes at 60 HP an hour count once: in the HP, the summary row and the day's share.
+        assertEquals("10", text(home, R.id.hpLabel))
+        val row = recycler(home, R.id.taskSummaryRecycler).findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Duration: 10m", row.findViewById<TextView>(R.id.durationLabel).text.toString())
+        assertEquals("10 HP", row.findViewById<TextView>(R.id.hpLabel).text.toString())
+        val share = Regex("(\\d+)% of your day tracked so far...").matchEntire(text(home, R.id.timeTrackedInPercentLabel))!!
+        assertEquals(getPercentage(Date().toMillis() - started, Date().toMillis() - today).toDouble(), share.groupValues[1].toDouble(), 1.0)
+
+        TestApp.click(fragmentView(home).findViewById(R.id.runningTaskLayout))
+        val recording = launch<RecordingActivity>(shadowOf(home).nextStartedActivity)
+        assertEquals(View.VISIBLE, recording.findViewById<View>(R.id.taskRunningLayout).visibility)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val shown = recording.findViewById<TextView>(R.id.timeLabel).text.split(" : ").let { it[0].toInt() * 60 + it[1].toInt() }
+        assertEquals(((Date().toMillis() - started) / 1000).toDouble(), shown.toDouble(), 2.0)
+    }
+
+    @Test
+    fun homeEndsTheUnwindSessionWhenItsTimeIsUp() {
+        category("Unwind", 3, id = BREATHING_CATEGORY_ID)
+        TestApp.context.setBreathingSessionDuration(120)
+        val id = task(BREATHING_CATEGORY_ID, Date().toMillis() - 125_000, 0, 1)
+        val home = startHome()
+        tick()
+
+        assertEquals("Unwind Session Ended", ShadowToast.getTextOfLatestToast())
+        val stored = db.taskDao().getTaskLogs(today, Date().toMillis()).single { it.id == id }
+        assertEquals(3, stored.status)
+        assertEquals(120_000L, stored.duration)
+        TestApp.idleUntil { fragmentView(home).findViewById<View>(R.id.runningTaskLayout).visibility == View.GONE }
+        assertEquals(View.GONE, fragmentView(home).findViewById<View>(R.id.runningTaskLayout).visibility)
+    }
+
+    @Test
+    fun runningUnwindCardOpensBreathing() {
+        category("Unwind", 3, id = BREATHING_CATEGORY_ID)
+        TestApp.context.setBreathingSessionDuration(600)
+        task(BREATHING_CATEGORY_ID, Date().toMillis() - 60_000, 0, 1)
+        val home = startHome()
+        tick()
+        assertTrue(text(home, R.id.currentTaskDurationLabel).endsWith(" Left"))
+
+        TestApp.click(fragmentView(home).findViewById(R.id.runningTaskLayout))
+        val breathing = launch<BreathingActivity>(shadowOf(home).nextStartedActivity)
+        assertEquals(HomeUIState.TASK_RUNNING, breathing.binding.state)
+    }
+}

@@ -1,0 +1,124 @@
+package com.valnevel.wheresmytime.intro
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.davidmiguel.multistateswitch.MultiStateSwitch
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.valnevel.wheresmytime.R
+import com.valnevel.wheresmytime.TestApp
+import com.valnevel.wheresmytime.category.read.CategoryActivity
+import com.valnevel.wheresmytime.category.read.dialog.CategoryDailyTargetDialog
+import com.valnevel.wheresmytime.home.HomeActivity
+import com.valnevel.wheresmytime.models.Category
+import com.valnevel.wheresmytime.profile.setCurrentChapter
+import com.valnevel.wheresmytime.profile.getCurrentChapter
+import com.valnevel.wheresmytime.profile.settings.SettingsActivity
+import com.valnevel.wheresmytime.reward.manage.ManageRewardActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Issue 7, job 3: the later chapters, from the profile's chapter list and from Settings, and what they unlock. */
+@RunWith(RobolectricTestRunner::class)
+class LaterChaptersTest {
+    private val context: Context get() = TestApp.context
+
+    @Test
+    fun chapterThreeFromTheProfileListUnlocksTodosButNotHabits() {
+        val home = TestApp.startAtHome(2)
+        assertEquals(View.GONE, home.tab(R.id.navigation_todo).requireView().findViewById<View>(R.id.addButton).visibility)
+        val profile = home.tab(R.id.navigation_profile).requireView()
+        // Chapter four is not open yet.
+        TestApp.click(profile.findViewById(R.id.chapterFourContentLayout))
+        assertNull(shadowOf(home).nextStartedActivity)
+        TestApp.click(profile.findViewById(R.id.chapterThreeContentLayout))
+        val three = TestApp.follow<ChapterThreeActivity>(home)
+        assertEquals(3, context.getCurrentChapter())
+
+        TestApp.click(three.binding.proceedButton)
+        val next = TestApp.follow<HomeActivity>(three)
+        assertEquals(View.VISIBLE, next.tab(R.id.navigation_todo).requireView().findViewById<View>(R.id.addButton).visibility)
+        assertEquals(View.GONE, next.tab(R.id.navigation_habit).requireView().findViewById<View>(R.id.addButton).visibility)
+    }
+
+    @Test
+    fun chapterFourFromSettingsUnlocksHabitsAndChapterFiveRewards() {
+        val home = TestApp.startAtHome(3)
+        TestApp.click(home.tab(R.id.navigation_profile).requireView().withText("Settings"))
+        val settings = TestApp.follow<SettingsActivity>(home)
+        TestApp.click(settings.binding.root.withText("Getting started"))
+        val started = TestApp.follow<GettingStartedActivity>(settings)
+        TestApp.click(started.findViewById(R.id.chapterFourContentLayout))
+        val four = TestApp.follow<ChapterFourActivity>(started)
+        TestApp.click(four.binding.proceedButton)
+        val atFour = TestApp.follow<HomeActivity>(four)
+        assertEquals(4, context.getCurrentChapter())
+        assertEquals(View.VISIBLE, atFour.tab(R.id.navigation_habit).requireView().findViewById<View>(R.id.addButton).visibility)
+
+        val profile = atFour.tab(R.id.navigation_profile).requireView()
+        TestApp.click(profile.findViewById(R.id.rewardButton))
+        assertEquals("Rewards will get unlocked after completing chapter five.", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(atFour).nextStartedActivity)
+
+        TestApp.click(profile.findViewById(R.id.chapterFiveContentLayout))
+        val five = TestApp.follow<ChapterFiveActivity>(atFour)
+        TestApp.click(five.binding.proceedButton)
+        val six = TestApp.follow<ChapterSixActivity>(five)
+        assertEquals(6, context.getCurrentChapter())
+        TestApp.click(six.binding.proceedButton)
+        val atSix = TestApp.follow<HomeActivity>(six)
+        TestApp.click(atSix.tab(R.id.navigation_profile).requireView().findViewById(R.id.rewardButton))
+        assertEquals(ManageRewardActivity::class.java.name, shadowOf(atSix).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun categoryTargetsWaitForChapterThree() {
+        TestApp.db().run { categoryDao().insert(Category("Work", R.drawable.ic_office, 1, 1)); close() }
+        val home = TestApp.startAtHome(2)
+        dailyTargetOfFirstCategory(home)
+        assertEquals("Daily Goals will get unlocked in chapter three.", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowDialog.getShownDialogs().none { it is CategoryDailyTargetDialog })
+
+        context.setCurrentChapter(3)
+        dailyTargetOfFirstCategory(home)
+        assertTrue(ShadowDialog.getLatestDialog() is CategoryDailyTargetDialog)
+    }
+
+    private fun dailyTargetOfFirstCategory(home: HomeActivity) {
+        val list = home.tab(R.id.navigation_category).requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        TestApp.idleUntil { list.findViewHolderForAdapterPosition(0) != null }
+        TestApp.click(list.findViewHolderForAdapterPosition(0)!!.itemView)
+        val screen = TestApp.follow<CategoryActivity>(home)
+        screen.findViewById<MultiStateSwitch>(R.id.defaultSwitch).selectState(3)
+        TestApp.settle()
+        val label = screen.window.decorView.withText("Daily target")
+        TestApp.click(generateSequence(label) { it.parent as? View }.first { it.hasOnClickListeners() })
+    }
+
+    private fun HomeActivity.tab(id: Int): Fragment {
+        findViewById<BottomNavigationView>(R.id.navView).selectedItemId = id
+        TestApp.settle()
+        val host = supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+        return host.childFragmentManager.primaryNavigationFragment!!
+    }
+
+    private fun View.withText(text: String): View {
+        fun find(v: View): View? = when {
+            v is TextView && v.text.toString() == text -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        return find(this) ?: error("no view shows \"$text\"")
+    }
+}

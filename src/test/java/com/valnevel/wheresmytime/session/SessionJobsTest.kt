@@ -1,0 +1,331 @@
+package com.valnevel.wheresmytime.session
+
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.app.Dialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.valnevel.wheresmytime.AppLauncher
+import com.valnevel.wheresmytime.R
+import com.valnevel.wheresmytime.TestApp
+import com.valnevel.wheresmytime.category.read.CategoryActivity
+import com.valnevel.wheresmytime.category.read.dialog.UpdateTaskBreakDialog
+import com.valnevel.wheresmytime.category.read.dialog.UpdateTaskSessionDialog
+import com.valnevel.wheresmytime.database.TaskDatabase
+import com.valnevel.wheresmytime.models.Category
+import com.valnevel.wheresmytime.models.Task
+import com.valnevel.wheresmytime.reports.TimelineActivity
+import com.valnevel.wheresmytime.reports.UpdateSessionInfoDialog
+import com.valnevel.wheresmytime.todo.dialog.SelectCategoryBottomDialog
+import com.valnevel.wheresmytime.track.CreateNoteActivity
+import com.valnevel.wheresmytime.track.UpdateNoteDialog
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+
+/** Issue 9: adding a past session or a note, the day timeline, editing and deleting sessions. */
+@RunWith(RobolectricTestRunner::class)
+class SessionJobsTest {
+    private val db: TaskDatabase by lazy { TestApp.db() }
+
+    @After
+    fun close() = db.close()
+
+    private fun views(root: View): List<View> =
+        if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else listOf(root)
+
+    private fun texts(root: View): List<String> =
+        views(root).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun texts(screen: Activity) = texts(screen.window.decorView)
+
+    private fun withText(root: View, text: String): View =
+        views(root).first { it is TextView && it.isShown && it.text.toString() == text }
+
+    /** The row of [list] that shows [text]. */
+    private fun row(list: RecyclerView, text: String): View =
+        (0 until list.childCount).map { list.getChildAt(it) }.first { r -> texts(r).any { it.contains(text) } }
+
+    private inline fun <reified T : Dialog> shown(): T =
+        ShadowDialog.getShownDialogs().filterIsInstance<T>().last { it.isShowing }
+
+    /** Like TestApp.follow, but keeps the controller so the screen can be paused and resumed. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : Activity> followKept(from: Activity): ActivityController<T> =
+        (AppLauncher.launch(shadowOf(from).nextStartedActivity) as ActivityController<T>).also { TestApp.settle() }
+
+    private fun category(name: String, type: Int): Long {
+        db.categoryDao().insert(Category(name, 0, 0, type))
+        return db.categoryDao().getAll().first { it.name == name }.id
+    }
+
+    /** Today (or [days] from today) at [h]:[m]. */
+    private fun at(h: Int, m: Int, days: Int = 0): Long = Calendar.getInstance().apply {
+        add(Calendar.DATE, days); set(Calendar.HOUR_OF_DAY, h); set(Calendar.MINUTE, m)
+        set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
+    }.timeInMillis
+
+    private fun session(categoryId: Long, start: Long, minutes: Int, status: Int = 3, group: Long = start, title: String = "") =
+        db.taskDao().insert(Task().apply {
+            this.categoryId = categoryId; startTime = start; duration = minutes * 60_000L
+            this.status = status; groupId = group; this.title = title
+        })
+
+    private fun stored(categoryId: Long) = db.taskDao().getCategoryTasks(categoryId)
+
+    private fun openTimeline(): TimelineActivity {
+        val home = TestApp.startAtHome()
+        TestApp.click(withText(home.window.decorView, "View Timeline"))
+        return TestApp.follow<TimelineActivity>(home).also { t ->
+            TestApp.idleUntil { t.findViewById<RecyclerView>(R.id.recyclerView).childCount > 0 }
+        }
+    }
+
+    /** Home, the Categories tab, then the category's card. */
+    private fun openCategory(name: String): ActivityController<CategoryActivity> {
+        val home = TestApp.startAtHome()
+        home.findViewById<BottomNavigationView>(R.id.navView).selectedItemId = R.id.navigation_category
+        TestApp.settle()
+        val list = home.findViewById<RecyclerView>(R.id.recyclerView)
+        TestApp.idleUntil { list.childCount > 0 }
+        TestApp.click(row(list, name))
+        return followKept<CategoryActivity>(home).also { c -> TestApp.idleUntil { texts(c.get()).contains(name) } }
+    }
+
+    private fun pickCategory(name: String) =
+        TestApp.click(row(shown<SelectCategoryBottomDialog>().findViewById(R.id.recyclerView)!!, name))
+
+    @Test
+    fun addPastSessionFromHomeSplitsAtMidnight() {
+        val work = category("Work", 1)
+        val home = TestApp.startAtHome()
+        TestApp.click(withText(home.window.decorView, "+ Add a past session"))
+        val add = TestApp.follow<AddTaskActivity>(home)
+
+        TestApp.click(add.binding.taskField)
+        pickCategory("Work")
+        assertEquals("Work", add.binding.taskField.text.toString())
+        val yesterday = Calendar.getInstance().apply { add(Calendar.DATE, -1) }
+        TestApp.click(add.binding.dateLabel)
+        shown<DatePickerDialog>().run {
+            updateDate(yesterday.get(Calendar.YEAR), yesterday.get(Calendar.MONTH), yesterday.get(Calendar.DATE))
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        TestApp.click(add.binding.startTimeLabel)
+        shown<TimePickerDialog>().run { updateTime(23, 0); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        add.binding.hourField.setText("2")
+        TestApp.click(add.binding.addTaskButton)
+        assertTrue(add.isFinishing)
+
+        // 23:00 yesterday for 2 hours: one hour on each day, the second piece from 1 ms past midnight.
+        val rows = stored(work).sortedBy { it.startTime }
+        assertEquals(2, rows.size)
+        assertEquals(at(23, 0, -1) / 1000, rows[0].startTime / 1000)
+        assertEquals(at(0, 0) + 1, rows[1].startTime)
+        assertEquals(2 * 3600_000L, rows.sumOf { it.duration })
+        assertTrue(rows.all { it.status == 3 && it.groupId == rows[0].startTime })
+    }
+
+    @Test
+    fun addSessionRefusesMissingCategoryAndOverlongDuration() {
+        category("Work", 1)
+        val home = TestApp.startAtHome()
+        TestApp.click(withText(home.window.decorView, "+ Add a past session"))
+        val add = TestApp.follow<AddTaskActivity>(home)
+        add.binding.hourField.setText("1")
+        TestApp.click(add.binding.addTaskButton)
+        assertFalse(add.isFinishing)
+
+        TestApp.click(add.binding.taskField)
+        pickCategory("Work")
+        add.binding.hourField.setText("24")
+        add.binding.minuteField.setText("1")
+        TestApp.click(add.binding.addTaskButton)
+        assertFalse(add.isFinishing)
+        assertEquals("Duration can't exceed 24 hours", ShadowToast.getTextOfLatestToast())
+        assertEquals(0L, db.taskDao().getMaxId() ?: 0L)
+    }
+
+    @Test
+    fun addSessionFromCategoryForTheDayShown() {
+        val work = category("Work", 1)
+        session(work, at(9, 0, -1), 30)
+        val controller = openCategory("Work")
+        val screen = controller.get()
+        val dayLabel = SimpleDateFormat("dd MMM", Locale.US).format(at(0, 0, -1))
+        TestApp.click(row(screen.findViewById(R.id.dateRecycler), dayLabel))
+
+        TestApp.click(screen.findViewById(R.id.addButton))
+        val add = TestApp.follow<AddTaskActivity>(screen)
+        assertEquals("Work", add.binding.taskField.text.toString())
+        assertEquals(SimpleDateFormat("dd/MM/yyyy", Locale.US).format(at(0, 0, -1)), add.binding.dateLabel.text.toString())
+        add.binding.minuteField.setText("45")
+        TestApp.click(add.binding.addTaskButton)
+        assertTrue(add.isFinishing)
+        // No start time was picked: it is stored at the day's start as an "other" session (group -1).
+        val added = stored(work).single { it.duration == 45 * 60_000L }
+        assertEquals(at(0, 0, -1) to -1L, added.startTime to added.groupId)
+
+        controller.pause().resume()
+        TestApp.idleUntil { texts(screen).contains("45 minutes") }
+        assertTrue(texts(screen).toString(), texts(screen).containsAll(listOf("Other sessions on this day", "45 minutes")))
+    }
+
+    @Test
+    fun addNoteFromCategoryDayReport() {
+        val work = category("Work", 1)
+        session(work, at(0, 1), 30)
+        val controller = openCategory("Work")
+        val screen = controller.get()
+        TestApp.click(withText(screen.window.decorView, "+ Add milestone"))
+        val note = TestApp.follow<CreateNoteActivity>(screen)
+        assertEquals("Work", note.binding.relatedTaskField.text.toString())
+
+        // Without a title, or with the category removed, nothing is added.
+        TestApp.click(note.binding.addButton)
+        assertFalse(note.isFinishing)
+        note.binding.titleField.setText("Finished the draft")
+        TestApp.click(note.binding.relatedTaskField)
+        pickCategory("Remove Activity")
+        TestApp.click(note.binding.addButton)
+        assertFalse(note.isFinishing)
+
+        TestApp.click(note.binding.relatedTaskField)
+        pickCategory("Work")
+        TestApp.click(note.binding.addButton)
+        assertTrue(note.isFinishing)
+        val added = stored(work).single { it.status == 2 }
+        assertEquals("Finished the draft", added.title)
+        assertEquals(at(23, 59) + 59_999, added.startTime)
+
+        controller.pause().resume()
+        TestApp.idleUntil { texts(screen).contains("Finished the draft") }
+        assertTrue(texts(screen).contains("Finished the draft"))
+    }
+
+    @Test
+    fun timelineShowsTheDayPicked() {
+        val sleep = category("Sleep", 0)
+        val work = category("Work", 1)
+        session(sleep, at(0, 0), 7 * 60)
+        session(work, at(9, 0), 60)
+        session(work, at(10, 0), 15, status = 5, group = at(9, 0))
+        session(work, at(10, 15), 45, group = at(9, 0))
+        session(work, at(12, 0), 30, group = -1)
+        session(work, at(9, 0, -1), 90)
+
+        val timeline = openTimeline()
+        assertEquals(1, ShadowDialog.getShownDialogs().count { it is UpdateSessionInfoDialog })
+        val today = texts(timeline)
+        assertTrue(today.toString(), today.containsAll(listOf("Woke up at 07:00 AM", "Sleep", "7 hours", "1 hour",
+            "15m conscious break", "45 minutes", "Other sessions", "30 minutes")))
+        // The gap from 07:00 to 09:00 is shown as unrecorded time.
+        assertTrue(today.any { it.startsWith("Unrecorded 1h") })
+        assertFalse(today.contains("1h 30m"))
+
+        // Yesterday in the date strip: only its session; the one-time dialog stays closed.
+        TestApp.click(timeline.findViewById<RecyclerView>(R.id.dateRecycler).getChildAt(1))
+        TestApp.idleUntil { texts(timeline).contains("1h 30m") }
+        val yesterday = texts(timeline)
+        assertTrue(yesterday.contains("1h 30m"))
+        assertTrue(yesterday.none { it == "Sleep" || it == "Other sessions" || it.startsWith("Woke up") })
+        assertEquals(1, ShadowDialog.getShownDialogs().count { it is UpdateSessionInfoDialog })
+    }
+
+    @Test
+    fun editAndDeleteFromTimeline() {
+        val work = category("Work", 1)
+        val first = session(work, at(9, 0), 60)
+        val pause = session(work, at(10, 0), 15, status = 5, group = at(9, 0))
+        val timeline = openTimeline()
+        val list = timeline.findViewById<RecyclerView>(R.id.recyclerView)
+
+        TestApp.click(row(list, "1 hour"))
+        shown<UpdateTaskSessionDialog>().binding.apply {
+            TestApp.click(startTimeLabel)
+            shown<TimePickerDialog>().run { updateTime(8, 30); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+            minuteField.setText("30")
+            TestApp.click(addTaskButton)
+        }
+        val edited = stored(work).single { it.id == first }
+        assertEquals(90 * 60_000L, edited.duration)
+        assertEquals(at(8, 30) / 1000, edited.startTime / 1000)
+        TestApp.idleUntil { texts(list).contains("1h 30m") }
+        assertTrue(texts(list).containsAll(listOf("08:30 AM", "1h 30m")))
+
+        TestApp.click(row(list, "conscious break"))
+        TestApp.click(shown<UpdateTaskBreakDialog>().binding.dismissButton)
+        assertTrue(stored(work).none { it.id == pause })
+        TestApp.idleUntil { texts(list).none { it.contains("conscious break") } }
+        assertTrue(texts(list).none { it.contains("conscious break") })
+    }
+
+    @Test
+    fun editSessionBreakAndNoteFromCategoryDayReport() {
+        val work = category("Work", 1)
+        val first = session(work, at(0, 5), 60)
+        val pause = session(work, at(1, 5), 10, status = 5, group = at(0, 5))
+        session(work, at(23, 59) + 59_999, 0, status = 2, group = 0, title = "Milestone")
+        val screen = openCategory("Work").get()
+        val sessions = screen.findViewById<RecyclerView>(R.id.timelineRecycler)
+        TestApp.idleUntil { sessions.childCount > 1 }
+
+        TestApp.click(row(sessions, "1 hour"))
+        shown<UpdateTaskSessionDialog>().binding.apply {
+            hourField.setText("")
+            TestApp.click(addTaskButton)
+        }
+        // A zero duration is refused: the dialog stays open and nothing changes.
+        assertTrue(shown<UpdateTaskSessionDialog>().isShowing)
+        assertEquals(60 * 60_000L, stored(work).single { it.id == first }.duration)
+        shown<UpdateTaskSessionDialog>().binding.apply {
+            hourField.setText("2")
+            TestApp.click(addTaskButton)
+        }
+        assertEquals(120 * 60_000L, stored(work).single { it.id == first }.duration)
+        TestApp.idleUntil { texts(sessions).contains("2 hours") }
+        assertTrue(texts(sessions).contains("2 hours"))
+
+        TestApp.click(row(sessions, "Break 10m"))
+        shown<UpdateTaskBreakDialog>().binding.apply {
+            minuteField.setText("20")
+            TestApp.click(addTaskButton)
+        }
+        assertEquals(20 * 60_000L, stored(work).single { it.id == pause }.duration)
+        TestApp.idleUntil { texts(sessions).contains("Break 20m") }
+        assertTrue(texts(sessions).contains("Break 20m"))
+
+        val notes = screen.findViewById<RecyclerView>(R.id.milestoneRecycler)
+        TestApp.click(row(notes, "Milestone"))
+        shown<UpdateNoteDialog>().binding.apply {
+            noteField.setText("  ")
+            TestApp.click(doneButton)
+            assertEquals("Note can't be empty!!", ShadowToast.getTextOfLatestToast())
+            noteField.setText("Shipped")
+            TestApp.click(doneButton)
+        }
+        assertEquals("Shipped", stored(work).single { it.status == 2 }.title)
+        TestApp.idleUntil { texts(notes).contains("Shipped") }
+        TestApp.click(row(notes, "Shipped"))
+        TestApp.click(shown<UpdateNoteDialog>().binding.deleteButton)
+        assertTrue(stored(work).none { it.status == 2 })
+        TestApp.idleUntil { !texts(screen).contains("Shipped") }
+        assertFalse(texts(screen).contains("Shipped"))
+    }
+}

@@ -1,0 +1,227 @@
+package com.valnevel.wheresmytime.todo
+
+import android.app.DatePickerDialog
+import android.app.Dialog
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.davidmiguel.multistateswitch.MultiStateSwitch
+import com.valnevel.wheresmytime.AppLauncher
+import com.valnevel.wheresmytime.R
+import com.valnevel.wheresmytime.TestApp
+import com.valnevel.wheresmytime.extensions.add
+import com.valnevel.wheresmytime.extensions.end
+import com.valnevel.wheresmytime.extensions.date
+import com.valnevel.wheresmytime.extensions.month
+import com.valnevel.wheresmytime.extensions.monthEnd
+import com.valnevel.wheresmytime.extensions.toText
+import com.valnevel.wheresmytime.extensions.year
+import com.valnevel.wheresmytime.extensions.toMillis
+import com.valnevel.wheresmytime.home.HomeActivity
+import com.valnevel.wheresmytime.models.Category
+import com.valnevel.wheresmytime.models.Todo
+import com.valnevel.wheresmytime.todo.completed.update.UpdateCompletedTodoActivity
+import com.valnevel.wheresmytime.todo.create.CreateTodoActivity
+import com.valnevel.wheresmytime.todo.update.UpdateTodoActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import java.util.Date
+
+@RunWith(RobolectricTestRunner::class)
+class TodoJobsTest {
+
+    @Test
+    fun createTodo() {
+        TestApp.db().categoryDao().insert(Category("Reading", 0, 0, 1))
+        val home = TestApp.startAtHome()
+        TestApp.click(tab(home, R.id.navigation_todo).requireView().findViewById(R.id.addButton))
+        val create = TestApp.follow<CreateTodoActivity>(home)
+        val root = create.window.decorView
+
+        // without a title nothing is stored
+        TestApp.click(root.withText("Add"))
+        assertFalse(create.isFinishing)
+        assertTrue(TestApp.db().todoDao().getAll().isEmpty())
+
+        TestApp.click(root.withText("+"))
+        TestApp.click(root.withText("+"))
+        assertTrue(root.all().any { it is TextView && it.text == "2 HP" })
+        TestApp.click(root.findViewById(R.id.relatedTaskField))
+        TestApp.click(latestDialog().findViewById<RecyclerView>(R.id.recyclerView).row(0))
+        assertEquals("Reading", root.findViewById<TextView>(R.id.relatedTaskField).text.toString())
+        root.findViewById<EditText>(R.id.titleField).setText("Read a chapter")
+        TestApp.click(root.withText("Add"))
+
+        assertTrue(create.isFinishing)
+        val todo = TestApp.db().todoDao().getAll().single()
+        assertEquals("Read a chapter", todo.title)
+        assertEquals(1, todo.finishType)
+        // a todo for today is due at the end of today, so completing it later today earns its HP
+        assertEquals(Date().end().toMillis(), todo.deadline)
+        assertEquals(2, todo.bonusHP)
+        assertEquals(TestApp.db().categoryDao().getAll().single().id, todo.categoryId)
+    }
+
+    @Test
+    fun todoForAMonthIsDueAtThatMonthsEnd() {
+        val create = AppLauncher.launch(Intent(TestApp.context, CreateTodoActivity::class.java)).get()
+        TestApp.settle()
+        val root = create.window.decorView
+        TestApp.click(root.withText("This month"))
+        TestApp.click(root.findViewById<View>(R.id.deadlineField).parent as View)
+        TestApp.click(latestDialog().findViewById(R.id.ok_action))
+        root.findViewById<EditText>(R.id.titleField).setText("Monthly review")
+        TestApp.click(root.withText("Add"))
+
+        val todo = TestApp.db().todoDao().getAll().single()
+        assertEquals(3, todo.finishType)
+        assertEquals(Date().monthEnd().end().toMillis(), todo.deadline)
+    }
+
+    @Test
+    fun workThroughTodos() {
+        val dao = TestApp.db().todoDao()
+        dao.insert(todo("Today", 1, Date().end().toMillis(), bonus = 5))
+        dao.insert(todo("Yesterday", 1, Date().add(-1).end().toMillis()))
+        dao.insert(todo("Someday", 0, 0L))
+
+        // Home lists today's and overdue todos; completing one earns its bonus HP
+        val home = TestApp.startAtHome()
+        val today = current(home).requireView()
+        assertEquals(1, today.list(R.id.pendingTodoRecycler).adapter!!.itemCount)
+        TestApp.click(today.list(R.id.todayTodoRecycler).row(0))
+        TestApp.click(latestDialog().findViewById(R.id.completedButton))
+        assertTrue(TestApp.idleUntil { today.findViewById<TextView>(R.id.hpLabel).text == "5" })
+        assertEquals(1, today.list(R.id.todayCompletedTodoRecycler).adapter!!.itemCount)
+
+        val page = tab(home, R.id.navigation_todo).requireView()
+        assertEquals(0, page.list(R.id.todayTodoRecycler).adapter!!.itemCount)
+        assertEquals(1, page.list(R.id.otherTodoRecycler).adapter!!.itemCount)
+
+        // the overdue daily todo moves to the next day, which is today
+        TestApp.click(page.list(R.id.pendingTodoRecycler).row(0))
+        TestApp.click(latestDialog().findViewById(R.id.moveButton))
+        assertEquals(Date().end().toMillis(), dao.getAll().first { it.title == "Yesterday" }.deadline)
+        assertTrue(TestApp.idleUntil { page.list(R.id.todayTodoRecycler).adapter!!.itemCount == 1 })
+
+        // the Completed side lists the completed todo; undoing it makes it pending again
+        page.findViewById<MultiStateSwitch>(R.id.defaultSwitch).selectState(1)
+        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.completedTodoLayout).visibility)
+        TestApp.click(page.list(R.id.completedTodoRecycler).row(0))
+        TestApp.click(latestDialog().findViewById(R.id.completedButton))
+        assertEquals(0L, dao.getAll().first { it.title == "Today" }.endTime)
+        assertTrue(TestApp.idleUntil { page.list(R.id.todayTodoRecycler).adapter!!.itemCount == 2 })
+    }
+
+    @Test
+    fun editTodo() {
+        val dao = TestApp.db().todoDao()
+        dao.insert(todo("Draft", 1, Date().end().toMillis()))
+        val home = TestApp.startAtHome()
+        val page = tab(home, R.id.navigation_todo).requireView()
+        TestApp.click(page.list(R.id.todayTodoRecycler).row(0))
+        TestApp.click(latestDialog().findViewById(R.id.editButton))
+        val edit = TestApp.follow<UpdateTodoActivity>(home)
+        val title = edit.findViewById<EditText>(R.id.titleField)
+        assertEquals("Draft", title.text.toString())
+
+        // an empty title is refused
+        title.setText("")
+        TestApp.click(edit.findViewById(R.id.addTodoButton))
+        assertFalse(edit.isFinishing)
+
+        // the bonus is set first: changing it binds the stored title into the field again
+        TestApp.click(edit.window.decorView.withText("+"))
+        title.setText("Final draft")
+        TestApp.click(edit.findViewById(R.id.addTodoButton))
+        assertTrue(edit.isFinishing)
+        val saved = dao.getAll().single()
+        assertEquals("Final draft", saved.title)
+        assertEquals(1, saved.bonusHP)
+
+        val again = AppLauncher.launch(Intent(TestApp.context, UpdateTodoActivity::class.java).putExtra("arg_todo_id", saved.id)).get()
+        TestApp.settle()
+        TestApp.click(again.findViewById(R.id.deleteIcon))
+        assertTrue(dao.getAll().isEmpty())
+    }
+
+    @Test
+    fun editCompletedTodo() {
+        TestApp.db().categoryDao().insert(Category("Gym", 0, 0, 1))
+        val dao = TestApp.db().todoDao()
+        dao.insert(todo("Run", 1, Date().end().toMillis()).also { it.endTime = Date().toMillis() })
+        val home = TestApp.startAtHome()
+        val page = tab(home, R.id.navigation_todo).requireView()
+        page.findViewById<MultiStateSwitch>(R.id.defaultSwitch).selectState(1)
+        TestApp.click(page.list(R.id.completedTodoRecycler).row(0))
+        TestApp.click(latestDialog().findViewById(R.id.editButton))
+        val edit = TestApp.follow<UpdateCompletedTodoActivity>(home)
+
+        TestApp.click(edit.findViewById<View>(R.id.endDateField).parent as View)
+        val twoDaysAgo = Date().add(-2)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(twoDaysAgo.year(), twoDaysAgo.month() - 1, twoDaysAgo.date() - 1)
+            getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+        }
+        TestApp.click(edit.findViewById(R.id.relatedTaskField))
+        TestApp.click(latestDialog().findViewById<RecyclerView>(R.id.recyclerView).row(0))
+        TestApp.click(edit.findViewById(R.id.addTodoButton))
+
+        assertTrue(edit.isFinishing)
+        val saved = dao.getAll().single()
+        assertEquals(twoDaysAgo.toText(), Date(saved.endTime).toText())
+        assertEquals(TestApp.db().categoryDao().getAll().single().id, saved.categoryId)
+
+        val again = AppLauncher.launch(Intent(TestApp.context, UpdateCompletedTodoActivity::class.java).putExtra("arg_todo_id", saved.id)).get()
+        TestApp.settle()
+        TestApp.click(again.findViewById(R.id.deleteIcon))
+        assertTrue(dao.getAll().isEmpty())
+    }
+
+    private fun tab(home: HomeActivity, id: Int): Fragment {
+        home.findViewById<BottomNavigationView>(R.id.navView).selectedItemId = id
+        TestApp.settle()
+        return current(home)
+    }
+
+    private fun current(home: HomeActivity): Fragment {
+        val host = home.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+        return host.childFragmentManager.primaryNavigationFragment!!
+    }
+
+    private fun todo(title: String, finishType: Int, deadline: Long, bonus: Int = 0) = Todo().also {
+        it.title = title
+        it.finishType = finishType
+        it.deadline = deadline
+        it.bonusHP = bonus
+        it.createdAt = Date().toMillis()
+    }
+
+    private fun latestDialog(): Dialog = ShadowDialog.getLatestDialog().also { TestApp.settle() }
+
+    private fun View.list(id: Int): RecyclerView = findViewById(id)
+
+    /** The row at [i], laid out as the screen would lay it out. */
+    private fun RecyclerView.row(i: Int): View {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        layout(0, 0, 1080, measuredHeight)
+        return findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
+    private fun View.all(): List<View> =
+        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
+
+    private fun View.withText(text: String): View =
+        all().first { it is TextView && it.text.toString() == text }
+}
