@@ -238,7 +238,7 @@ class RewardJobsTest {
     }
 
     @Test
-    fun editUnlockedReward() {
+    fun editAndDeleteUnlockedReward() {
         val unlockedAt = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -1) }.timeInMillis
         val id = reward("Massage", 700, endDate = unlockedAt)
         val controller = openRewards()
@@ -279,6 +279,13 @@ class RewardJobsTest {
         assertTrue(TestApp.idleUntil { manage.binding.root.findText("09/03/2024") != null })
         val shownRow = row(manage.binding.unlockedRewardRecycler, "Massage")
         assertTrue(shownRow.findText("09/03/2024") != null && shownRow.findText("650 HP") != null)
+
+        TestApp.click(shownRow.findViewById(R.id.editButton))
+        val again = TestApp.follow<UpdateUnlockedRewardActivity>(manage)
+        assertTrue(TestApp.idleUntil { again.binding.rewardField.text.toString() == "Massage" })
+        TestApp.click(again.binding.root.all().first { it.contentDescription == "Delete" })
+        assertTrue(TestApp.idleUntil { again.isFinishing })
+        assertNull(TestApp.db().rewardDao().get(id))
     }
 
     // --- helpers ---
