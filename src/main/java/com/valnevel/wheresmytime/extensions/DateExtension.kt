@@ -5,6 +5,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.GregorianCalendar
 import java.util.Locale
+import kotlin.math.roundToInt
 
 fun Date.add(days: Int) : Date {
     val c = Calendar.getInstance()
@@ -229,8 +230,9 @@ fun Date.minutes() : Int {
 
 infix fun Date.subtract(date: Date): Int {
     // Both dates are truncated to midnight first. The result is whole days, signed: 10 Mar minus 7
-    // Mar is 3, and 7 Mar minus 10 Mar is -3.
-    return ((this.start().toMillis() - date.start().toMillis()) / (1000 * 60 * 60 * 24)).toInt()
+    // Mar is 3, and 7 Mar minus 10 Mar is -3. Rounded, as a day across a clock change is 23 or 25
+    // hours long.
+    return ((this.start().toMillis() - date.start().toMillis()) / (1000 * 60 * 60 * 24.0)).roundToInt()
 }
 
 fun Date.getMonday(): Date {

@@ -1,7 +1,9 @@
 package com.valnevel.wheresmytime.habit
 
 import android.app.Activity
+import android.app.DatePickerDialog
 import android.app.Dialog
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -10,21 +12,26 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.davidmiguel.multistateswitch.MultiStateSwitch
 import com.valnevel.wheresmytime.AppLauncher
 import com.valnevel.wheresmytime.R
 import com.valnevel.wheresmytime.TestApp
 import com.valnevel.wheresmytime.extensions.add
 import com.valnevel.wheresmytime.extensions.addMonth
+import com.valnevel.wheresmytime.extensions.date
 import com.valnevel.wheresmytime.extensions.dateText
+import com.valnevel.wheresmytime.extensions.month
 import com.valnevel.wheresmytime.extensions.monthStart
 import com.valnevel.wheresmytime.extensions.start
-import com.valnevel.wheresmytime.extensions.subtract
 import com.valnevel.wheresmytime.extensions.toMillis
+import com.valnevel.wheresmytime.extensions.toText
+import com.valnevel.wheresmytime.extensions.year
 import com.valnevel.wheresmytime.habit.create.CreateHabitActivity
 import com.valnevel.wheresmytime.habit.dialog.BuildHabitInfoDialog
 import com.valnevel.wheresmytime.habit.dialog.QuitHabitInfoDialog
 import com.valnevel.wheresmytime.habit.read.BuildHabitActivity
 import com.valnevel.wheresmytime.habit.read.QuitHabitActivity
+import com.valnevel.wheresmytime.habit.update.UpdateHabitActivity
 import com.valnevel.wheresmytime.home.HomeActivity
 import com.valnevel.wheresmytime.models.Habit
 import com.valnevel.wheresmytime.models.HabitEntry
@@ -35,17 +42,29 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.temporal.ChronoUnit
 import java.util.Calendar
 import java.util.Date
+import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
 class HabitJobsTest {
     private val db by lazy { TestApp.db() }
 
+    private val savedZone = TimeZone.getDefault()
+
     @After
-    fun close() = db.close()
+    fun close() {
+        db.close()
+        TimeZone.setDefault(savedZone)
+    }
 
     @Test
     fun createHabit() {
@@ -84,27 +103,29 @@ class HabitJobsTest {
         assertEquals(1, current(home).requireView().list(R.id.buildActiveHabitRecycler).adapter!!.itemCount)
         val page = tab(home, R.id.navigation_habit).requireView()
 
-        // complete the build habit with one more bonus HP
+        // complete the build habit with one more bonus HP, then raise it once more
         TestApp.click(page.list(R.id.buildActiveHabitRecycler).row(0))
-        val dialog = latestDialog()
-        TestApp.click(dialog.window!!.decorView.withText("+"))
-        TestApp.click(dialog.window!!.decorView.withText("Complete"))
-        assertEquals(5, db.habitEntryDao().getAll().single().bonusHP)
-
-        // reset the quit habit
+        latestDialog().window!!.decorView.let { TestApp.click(it.withText("+")); TestApp.click(it.withText("Complete")) }
+        TestApp.click(page.list(R.id.buildActiveHabitRecycler).row(0))
+        latestDialog().window!!.decorView.let { TestApp.click(it.withText("+")); TestApp.click(it.withText("Update")) }
+        assertEquals(6, db.habitEntryDao().getAll().single().bonusHP)
+        // relapse on the quit habit
         TestApp.click(page.list(R.id.quitActiveHabitRecycler).row(0))
         TestApp.click(latestDialog().window!!.decorView.withText("Reset"))
-        assertEquals(2, db.habitEntryDao().getAll().size)
 
-        // Home: 5 bonus HP earned minus the quit habit's 3
+        // Home: 6 bonus HP minus the quit habit's 3; the reset quit habit is listed now
         val today = tab(home, R.id.navigation_home).requireView()
-        assertTrue(TestApp.idleUntil { today.findViewById<TextView>(R.id.hpLabel).text == "2" })
+        assertTrue(TestApp.idleUntil { today.findViewById<TextView>(R.id.hpLabel).text == "3" })
+        assertEquals(1, today.list(R.id.quitActiveHabitRecycler).adapter!!.itemCount)
+        // undone from Home's list; the HP follows on the next tick of Home's timer
+        TestApp.click(today.list(R.id.buildActiveHabitRecycler).row(0))
+        TestApp.click(latestDialog().window!!.decorView.withText("Undo complete"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(TestApp.idleUntil { today.findViewById<TextView>(R.id.hpLabel).text == "-3" })
 
-        // both are undone from the dialogs the checked rows now open
+        // the reset is undone from the Habits tab
         val again = tab(home, R.id.navigation_habit).requireView()
         TestApp.idleUntil { again.list(R.id.quitActiveHabitRecycler).adapter!!.itemCount == 1 }
-        TestApp.click(again.list(R.id.buildActiveHabitRecycler).row(0))
-        TestApp.click(latestDialog().window!!.decorView.withText("Undo complete"))
         TestApp.click(again.list(R.id.quitActiveHabitRecycler).row(0))
         TestApp.click(latestDialog().window!!.decorView.withText("Undo reset"))
         assertTrue(db.habitEntryDao().getAll().isEmpty())
@@ -162,7 +183,8 @@ class HabitJobsTest {
         val longest = screen.findViewById<TextView>(R.id.maxStreakLabel)
         // clean today; the longest clean run is from the 13th of last month to the day before yesterday
         assertEquals("1", current.text.toString())
-        assertEquals("Max Streak: " + (Date().add(-2).subtract(lastMonth.add(12)) + 1), longest.text.toString())
+        val longestRun = ChronoUnit.DAYS.between(LocalDate.now().withDayOfMonth(13).minusMonths(1), LocalDate.now().minusDays(2)) + 1
+        assertEquals("Max Streak: $longestRun", longest.text.toString())
 
         // a relapse today ends the current streak; undoing it restores it
         TestApp.click(screen.day(Date().dateText()))
@@ -191,6 +213,95 @@ class HabitJobsTest {
         assertTrue(firstWeek[leading].hasOnClickListeners())
     }
 
+    @Test
+    fun editArchiveDeleteHabit() {
+        db.habitDao().insert(habit("Yoga", build = true, bonus = 2))
+        val id = db.habitDao().getAll().single().id
+        db.habitEntryDao().insert(HabitEntry().also { it.parentId = id; it.title = "Yoga" })
+        val insights = AppLauncher.launch(BuildHabitActivity.newIntent(TestApp.context, id)).get()
+        TestApp.settle()
+        TestApp.click(insights.findViewById(R.id.settingButton))
+        val edit = TestApp.follow<UpdateHabitActivity>(insights)
+        val title = edit.findViewById<EditText>(R.id.titleField)
+        assertEquals("Yoga", title.text.toString())
+
+        // an empty title is refused
+        title.setText(" ")
+        TestApp.click(edit.findViewById(R.id.addButton))
+        assertFalse(edit.isFinishing)
+
+        title.setText("Morning yoga")
+        TestApp.click(edit.window.decorView.withText("+"))
+        TestApp.click(edit.findViewById(R.id.relatedTaskField))
+        val started = Date().add(-3)
+        pickDate(started)
+        TestApp.click(edit.findViewById(R.id.addButton))
+        assertTrue(edit.isFinishing)
+        db.habitDao().get(id)!!.let {
+            assertEquals("Morning yoga", it.title)
+            assertEquals(3, it.bonusHP)
+            assertEquals(started.toText(), Date(it.createdAt).toText())
+        }
+
+        // archiving asks first, then lists the habit under Archived
+        val archive = AppLauncher.launch(UpdateHabitActivity.newIntent(TestApp.context, id)).get()
+        TestApp.settle()
+        TestApp.click(archive.findViewById(R.id.deleteIcon))
+        TestApp.click(latestDialog().findViewById(R.id.archiveButton))
+        assertFalse(db.habitDao().get(id)!!.activeFlag)
+        assertEquals("Habit Archived!!", ShadowToast.getTextOfLatestToast())
+        val home = TestApp.startAtHome()
+        val page = tab(home, R.id.navigation_habit).requireView()
+        page.findViewById<MultiStateSwitch>(R.id.defaultSwitch).selectState(1)
+        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.inactiveHabitLayout).visibility)
+        assertEquals(0, page.list(R.id.buildActiveHabitRecycler).adapter!!.itemCount)
+        // an archived row opens its calendar instead of the check-off dialog
+        TestApp.click(page.list(R.id.buildInactiveHabitRecycler).row(0))
+        assertEquals(BuildHabitActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+
+        // an archived habit is not changed any more; it can be deleted with its entries
+        val delete = AppLauncher.launch(UpdateHabitActivity.newIntent(TestApp.context, id)).get()
+        TestApp.settle()
+        TestApp.click(delete.window.decorView.withText("+"))
+        assertEquals("Archived Habits can't be updated", ShadowToast.getTextOfLatestToast())
+        TestApp.click(delete.findViewById(R.id.deleteIcon))
+        TestApp.click(latestDialog().findViewById(R.id.deleteButton))
+        assertTrue(db.habitDao().getAll().isEmpty())
+        assertTrue(db.habitEntryDao().getAll().isEmpty())
+    }
+
+    @Test
+    fun habitDoneOnTheStartDayPickedInSettingsEarnsItsBonus() {
+        db.habitDao().insert(habit("Floss", build = true, bonus = 3).also { it.createdAt = Date().add(-5).toMillis() })
+        val edit = AppLauncher.launch(UpdateHabitActivity.newIntent(TestApp.context, db.habitDao().getAll().single().id)).get()
+        TestApp.settle()
+        TestApp.click(edit.findViewById(R.id.relatedTaskField))
+        pickDate(Date())
+        TestApp.click(edit.findViewById(R.id.addButton))
+
+        val home = TestApp.startAtHome()
+        val page = tab(home, R.id.navigation_habit).requireView()
+        TestApp.click(page.list(R.id.buildActiveHabitRecycler).row(0))
+        TestApp.click(latestDialog().window!!.decorView.withText("Complete"))
+        val today = tab(home, R.id.navigation_home).requireView()
+        assertTrue(TestApp.idleUntil { today.findViewById<TextView>(R.id.hpLabel).text == "3" })
+    }
+
+    @Test
+    fun quitStreakCountsTodayAcrossAClockChange() {
+        // a zone whose latest clock change moved the clocks forward, and a habit started the day before it
+        val (zone, change) = listOf("Europe/Berlin", "Australia/Sydney").map { ZoneId.of(it) }
+            .map { it to it.rules.previousTransition(Instant.now()) }.first { it.second.isGap }
+        TimeZone.setDefault(TimeZone.getTimeZone(zone))
+        val started = change.instant.minus(Duration.ofDays(1))
+        db.habitDao().insert(habit("Sugar", build = false, bonus = 0).also { it.createdAt = started.toEpochMilli() })
+        val screen = AppLauncher.launch(QuitHabitActivity.newIntent(TestApp.context, db.habitDao().getAll().single().id)).get()
+        TestApp.settle()
+
+        val cleanDays = ChronoUnit.DAYS.between(started.atZone(zone).toLocalDate(), LocalDate.now(zone)) + 1
+        assertEquals(cleanDays.toString(), screen.findViewById<TextView>(R.id.currentStreakLabel).text.toString())
+    }
+
     private fun habit(title: String, build: Boolean, bonus: Int) = Habit().also {
         it.title = title
         it.buildFlag = build
@@ -212,6 +323,12 @@ class HabitJobsTest {
     /** The tappable day of the month the calendar shows. */
     private fun Activity.day(dayOfMonth: Int): View = window.decorView.all().first {
         it.id == R.id.calendarDayText && (it as TextView).text == dayOfMonth.toString() && it.hasOnClickListeners()
+    }
+
+    private fun pickDate(date: Date) = (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
+        updateDate(date.year(), date.month() - 1, date.date() - 1)
+        getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+        TestApp.settle()
     }
 
     private fun latestDialog(): Dialog = ShadowDialog.getLatestDialog().also { TestApp.settle() }

@@ -5,6 +5,7 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.graphics.BitmapFactory
 import android.net.Uri
+import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -26,6 +27,7 @@ import com.valnevel.wheresmytime.reward.dialog.RewardBottomDialog
 import com.valnevel.wheresmytime.reward.manage.ManageRewardActivity
 import com.valnevel.wheresmytime.reward.unlocked.UpdateUnlockedRewardActivity
 import com.valnevel.wheresmytime.reward.update.UpdateRewardActivity
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -348,8 +350,11 @@ class RewardJobsTest {
     private fun titles(recycler: RecyclerView): List<String> =
         (0 until recycler.childCount).map { recycler.getChildAt(it).findViewById<TextView>(R.id.rewardLabel).text.toString() }
 
-    private fun row(recycler: RecyclerView, title: String): View =
-        (0 until recycler.childCount).map { recycler.getChildAt(it) }.first { it.findText(title) != null }
+    /** The row showing [title], after the frame that lays out a changed list has run. */
+    private fun row(recycler: RecyclerView, title: String): View {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        return (0 until recycler.childCount).map { recycler.getChildAt(it) }.first { it.findText(title) != null }
+    }
 
     private fun View.all(): List<View> =
         listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())

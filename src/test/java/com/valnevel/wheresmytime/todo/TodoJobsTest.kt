@@ -16,10 +16,12 @@ import com.valnevel.wheresmytime.AppLauncher
 import com.valnevel.wheresmytime.R
 import com.valnevel.wheresmytime.TestApp
 import com.valnevel.wheresmytime.extensions.add
+import com.valnevel.wheresmytime.extensions.MMM_yyyy
 import com.valnevel.wheresmytime.extensions.end
 import com.valnevel.wheresmytime.extensions.date
 import com.valnevel.wheresmytime.extensions.month
 import com.valnevel.wheresmytime.extensions.monthEnd
+import com.valnevel.wheresmytime.extensions.monthStart
 import com.valnevel.wheresmytime.extensions.toText
 import com.valnevel.wheresmytime.extensions.year
 import com.valnevel.wheresmytime.extensions.toMillis
@@ -29,6 +31,7 @@ import com.valnevel.wheresmytime.models.Todo
 import com.valnevel.wheresmytime.todo.completed.update.UpdateCompletedTodoActivity
 import com.valnevel.wheresmytime.todo.create.CreateTodoActivity
 import com.valnevel.wheresmytime.todo.update.UpdateTodoActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -40,10 +43,14 @@ import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
 class TodoJobsTest {
+    private val db by lazy { TestApp.db() }
+
+    @After
+    fun close() = db.close()
 
     @Test
     fun createTodo() {
-        TestApp.db().categoryDao().insert(Category("Reading", 0, 0, 1))
+        db.categoryDao().insert(Category("Reading", 0, 0, 1))
         val home = TestApp.startAtHome()
         TestApp.click(tab(home, R.id.navigation_todo).requireView().findViewById(R.id.addButton))
         val create = TestApp.follow<CreateTodoActivity>(home)
@@ -52,7 +59,7 @@ class TodoJobsTest {
         // without a title nothing is stored
         TestApp.click(root.withText("Add"))
         assertFalse(create.isFinishing)
-        assertTrue(TestApp.db().todoDao().getAll().isEmpty())
+        assertTrue(db.todoDao().getAll().isEmpty())
 
         TestApp.click(root.withText("+"))
         TestApp.click(root.withText("+"))
@@ -64,37 +71,45 @@ class TodoJobsTest {
         TestApp.click(root.withText("Add"))
 
         assertTrue(create.isFinishing)
-        val todo = TestApp.db().todoDao().getAll().single()
+        val todo = db.todoDao().getAll().single()
         assertEquals("Read a chapter", todo.title)
         assertEquals(1, todo.finishType)
         // a todo for today is due at the end of today, so completing it later today earns its HP
         assertEquals(Date().end().toMillis(), todo.deadline)
         assertEquals(2, todo.bonusHP)
-        assertEquals(TestApp.db().categoryDao().getAll().single().id, todo.categoryId)
+        assertEquals(db.categoryDao().getAll().single().id, todo.categoryId)
     }
 
     @Test
-    fun todoForAMonthIsDueAtThatMonthsEnd() {
+    fun todoForAMonthIsDueAtItsEndAndAFunOneEarnsNoBonus() {
+        db.categoryDao().insert(Category("Games", 0, 0, 2))
         val create = AppLauncher.launch(Intent(TestApp.context, CreateTodoActivity::class.java)).get()
         TestApp.settle()
         val root = create.window.decorView
+        TestApp.click(root.withText("+"))
+        TestApp.click(root.findViewById(R.id.relatedTaskField))
+        TestApp.click(latestDialog().findViewById<RecyclerView>(R.id.recyclerView).row(0))
+        // the month picker offers the current month first
         TestApp.click(root.withText("This month"))
         TestApp.click(root.findViewById<View>(R.id.deadlineField).parent as View)
         TestApp.click(latestDialog().findViewById(R.id.ok_action))
         root.findViewById<EditText>(R.id.titleField).setText("Monthly review")
         TestApp.click(root.withText("Add"))
 
-        val todo = TestApp.db().todoDao().getAll().single()
+        val todo = db.todoDao().getAll().single()
         assertEquals(3, todo.finishType)
         assertEquals(Date().monthEnd().end().toMillis(), todo.deadline)
+        assertEquals(0, todo.bonusHP)
     }
 
     @Test
     fun workThroughTodos() {
-        val dao = TestApp.db().todoDao()
+        val dao = db.todoDao()
         dao.insert(todo("Today", 1, Date().end().toMillis(), bonus = 5))
         dao.insert(todo("Yesterday", 1, Date().add(-1).end().toMillis()))
         dao.insert(todo("Someday", 0, 0L))
+        dao.insert(todo("Tomorrow", 1, Date().add(1).end().toMillis()))
+        dao.insert(todo("Next month", 3, Date().monthEnd().add(1).monthEnd().end().toMillis()))
 
         // Home lists today's and overdue todos; completing one earns its bonus HP
         val home = TestApp.startAtHome()
@@ -107,7 +122,8 @@ class TodoJobsTest {
 
         val page = tab(home, R.id.navigation_todo).requireView()
         assertEquals(0, page.list(R.id.todayTodoRecycler).adapter!!.itemCount)
-        assertEquals(1, page.list(R.id.otherTodoRecycler).adapter!!.itemCount)
+        assertEquals(1, page.list(R.id.tomorrowTodoRecycler).adapter!!.itemCount)
+        assertEquals(2, page.list(R.id.otherTodoRecycler).adapter!!.itemCount)
 
         // the overdue daily todo moves to the next day, which is today
         TestApp.click(page.list(R.id.pendingTodoRecycler).row(0))
@@ -126,7 +142,7 @@ class TodoJobsTest {
 
     @Test
     fun editTodo() {
-        val dao = TestApp.db().todoDao()
+        val dao = db.todoDao()
         dao.insert(todo("Draft", 1, Date().end().toMillis()))
         val home = TestApp.startAtHome()
         val page = tab(home, R.id.navigation_todo).requireView()
@@ -158,8 +174,8 @@ class TodoJobsTest {
 
     @Test
     fun editCompletedTodo() {
-        TestApp.db().categoryDao().insert(Category("Gym", 0, 0, 1))
-        val dao = TestApp.db().todoDao()
+        db.categoryDao().insert(Category("Gym", 0, 0, 1))
+        val dao = db.todoDao()
         dao.insert(todo("Run", 1, Date().end().toMillis()).also { it.endTime = Date().toMillis() })
         val home = TestApp.startAtHome()
         val page = tab(home, R.id.navigation_todo).requireView()
@@ -170,10 +186,7 @@ class TodoJobsTest {
 
         TestApp.click(edit.findViewById<View>(R.id.endDateField).parent as View)
         val twoDaysAgo = Date().add(-2)
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
-            updateDate(twoDaysAgo.year(), twoDaysAgo.month() - 1, twoDaysAgo.date() - 1)
-            getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
-        }
+        pickDate(twoDaysAgo)
         TestApp.click(edit.findViewById(R.id.relatedTaskField))
         TestApp.click(latestDialog().findViewById<RecyclerView>(R.id.recyclerView).row(0))
         TestApp.click(edit.findViewById(R.id.addTodoButton))
@@ -181,12 +194,34 @@ class TodoJobsTest {
         assertTrue(edit.isFinishing)
         val saved = dao.getAll().single()
         assertEquals(twoDaysAgo.toText(), Date(saved.endTime).toText())
-        assertEquals(TestApp.db().categoryDao().getAll().single().id, saved.categoryId)
+        assertEquals(db.categoryDao().getAll().single().id, saved.categoryId)
 
         val again = AppLauncher.launch(Intent(TestApp.context, UpdateCompletedTodoActivity::class.java).putExtra("arg_todo_id", saved.id)).get()
         TestApp.settle()
         TestApp.click(again.findViewById(R.id.deleteIcon))
         assertTrue(dao.getAll().isEmpty())
+    }
+
+    @Test
+    fun overdueTodoEarnsNoHpAndMovesByItsPeriod() {
+        val dao = db.todoDao()
+        dao.insert(todo("Late", 1, Date().add(-1).end().toMillis(), bonus = 4))
+        dao.insert(todo("Weekly", 2, Date().add(-6).end().toMillis()))
+        dao.insert(todo("Monthly", 3, Date().monthStart().add(-1).end().toMillis()))
+        val home = TestApp.startAtHome()
+        val today = current(home).requireView()
+        TestApp.click(today.list(R.id.pendingTodoRecycler).row(0))
+        TestApp.click(latestDialog().findViewById(R.id.completedButton))
+        assertTrue(TestApp.idleUntil { today.list(R.id.todayCompletedTodoRecycler).adapter!!.itemCount == 1 })
+        assertEquals("0", today.findViewById<TextView>(R.id.hpLabel).text)
+
+        val pending = tab(home, R.id.navigation_todo).requireView().list(R.id.pendingTodoRecycler)
+        TestApp.click(pending.row(0))
+        TestApp.click(latestDialog().window!!.decorView.withText("Move To Next Week"))
+        assertEquals(Date().add(1).end().toMillis(), dao.getAll().first { it.title == "Weekly" }.deadline)
+        TestApp.click(pending.row(0))
+        TestApp.click(latestDialog().window!!.decorView.withText("Move To Next Month"))
+        assertEquals(Date().MMM_yyyy(), Date(dao.getAll().first { it.title == "Monthly" }.deadline).MMM_yyyy())
     }
 
     private fun tab(home: HomeActivity, id: Int): Fragment {
@@ -206,6 +241,12 @@ class TodoJobsTest {
         it.deadline = deadline
         it.bonusHP = bonus
         it.createdAt = Date().toMillis()
+    }
+
+    private fun pickDate(date: Date) = (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
+        updateDate(date.year(), date.month() - 1, date.date() - 1)
+        getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+        TestApp.settle()
     }
 
     private fun latestDialog(): Dialog = ShadowDialog.getLatestDialog().also { TestApp.settle() }

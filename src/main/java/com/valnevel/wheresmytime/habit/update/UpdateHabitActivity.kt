@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingUtil
 import com.valnevel.wheresmytime.R
 import com.valnevel.wheresmytime.databinding.ActivityUpdateHabitBinding
 import com.valnevel.wheresmytime.extensions.date
-import com.valnevel.wheresmytime.extensions.end
 import com.valnevel.wheresmytime.extensions.month
+import com.valnevel.wheresmytime.extensions.start
 import com.valnevel.wheresmytime.extensions.toMillis
 import com.valnevel.wheresmytime.extensions.toast
 import com.valnevel.wheresmytime.extensions.year
@@ -110,11 +110,11 @@ class UpdateHabitActivity : Hilt_UpdateHabitActivity(), UpdateHabitInterface {
                 OnDateSetListener { _, selectedYear, selectedMonth, dayOfMonth ->
                     val calendar = Calendar.getInstance()
                     // Only the date fields are set, so the time of day is still the current time
-                    // until end() is applied.
+                    // until start() is applied.
                     calendar.set(Calendar.YEAR, selectedYear)
                     calendar.set(Calendar.MONTH, selectedMonth)
                     calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth)
-                    viewModel.habit.createdAt = calendar.time.end().toMillis()
+                    viewModel.habit.createdAt = calendar.time.start().toMillis()
                     binding.habit = viewModel.habit
                 },
                 year,

@@ -15,7 +15,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class UpdateUnlockedRewardViewModel @Inject constructor(
+open class UpdateUnlockedRewardViewModel @Inject constructor(
     private val rewardRepo: RewardRepo,
     val savedStateHandle: SavedStateHandle
 ) : ViewModel() {
