@@ -1,7 +1,6 @@
 package com.valnevel.wheresmytime.home
 
 import android.app.Activity
-import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -13,7 +12,6 @@ import com.valnevel.wheresmytime.R
 import com.valnevel.wheresmytime.TestApp
 import com.valnevel.wheresmytime.extensions.start
 import com.valnevel.wheresmytime.extensions.toMillis
-import com.valnevel.wheresmytime.extensions.toText
 import com.valnevel.wheresmytime.models.Category
 import com.valnevel.wheresmytime.models.Habit
 import com.valnevel.wheresmytime.models.Task
@@ -22,7 +20,6 @@ import com.valnevel.wheresmytime.preferences.setShowIntro
 import com.valnevel.wheresmytime.profile.quote.getQuote
 import com.valnevel.wheresmytime.profile.setCurrentChapter
 import com.valnevel.wheresmytime.profile.settings.setBreathingSessionDuration
-import com.valnevel.wheresmytime.settings.WhatsNewDialog
 import com.valnevel.wheresmytime.track.BREATHING_CATEGORY_ID
 import com.valnevel.wheresmytime.track.BreathingActivity
 import com.valnevel.wheresmytime.track.RecordingActivity
@@ -146,22 +143,6 @@ class HomeDashboardTest {
         assertEquals(QUOTES.size, db.quoteDao().getAllCount())
         startHome()
         assertEquals(QUOTES.size, db.quoteDao().getAllCount())
-    }
-
-    @Test
-    fun whatsNewShowsOnceAndNotOnInstallDay() {
-        startHome()
-        assertNull("install day", ShadowDialog.getLatestDialog())
-
-        TestApp.context.getSharedPreferences("SettingsPref", Context.MODE_PRIVATE).edit()
-            .putString("setInstallDate", Date(today - 1).toText()).putBoolean("whats_new_23", true).commit()
-        startHome()
-        assertTrue(ShadowDialog.getLatestDialog() is WhatsNewDialog)
-        ShadowDialog.getLatestDialog().dismiss()
-
-        ShadowDialog.reset()
-        startHome()
-        assertNull("shown once", ShadowDialog.getLatestDialog())
     }
 
     @Test

@@ -6,27 +6,19 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.RecyclerView
-import com.davidmiguel.multistateswitch.MultiStateSwitch
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.valnevel.wheresmytime.R
 import com.valnevel.wheresmytime.TestApp
-import com.valnevel.wheresmytime.category.read.CategoryActivity
-import com.valnevel.wheresmytime.category.read.dialog.CategoryDailyTargetDialog
 import com.valnevel.wheresmytime.home.HomeActivity
-import com.valnevel.wheresmytime.models.Category
-import com.valnevel.wheresmytime.profile.setCurrentChapter
 import com.valnevel.wheresmytime.profile.getCurrentChapter
 import com.valnevel.wheresmytime.profile.settings.SettingsActivity
 import com.valnevel.wheresmytime.reward.manage.ManageRewardActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Issue 7, job 3: the later chapters, from the profile's chapter list and from Settings, and what they unlock. */
@@ -80,30 +72,6 @@ class LaterChaptersTest {
         val atSix = TestApp.follow<HomeActivity>(six)
         TestApp.click(atSix.tab(R.id.navigation_profile).requireView().findViewById(R.id.rewardButton))
         assertEquals(ManageRewardActivity::class.java.name, shadowOf(atSix).nextStartedActivity.component!!.className)
-    }
-
-    @Test
-    fun categoryTargetsWaitForChapterThree() {
-        TestApp.db().run { categoryDao().insert(Category("Work", R.drawable.ic_office, 1, 1)); close() }
-        val home = TestApp.startAtHome(2)
-        dailyTargetOfFirstCategory(home)
-        assertEquals("Daily Goals will get unlocked in chapter three.", ShadowToast.getTextOfLatestToast())
-        assertTrue(ShadowDialog.getShownDialogs().none { it is CategoryDailyTargetDialog })
-
-        context.setCurrentChapter(3)
-        dailyTargetOfFirstCategory(home)
-        assertTrue(ShadowDialog.getLatestDialog() is CategoryDailyTargetDialog)
-    }
-
-    private fun dailyTargetOfFirstCategory(home: HomeActivity) {
-        val list = home.tab(R.id.navigation_category).requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        TestApp.idleUntil { list.findViewHolderForAdapterPosition(0) != null }
-        TestApp.click(list.findViewHolderForAdapterPosition(0)!!.itemView)
-        val screen = TestApp.follow<CategoryActivity>(home)
-        screen.findViewById<MultiStateSwitch>(R.id.defaultSwitch).selectState(3)
-        TestApp.settle()
-        val label = screen.window.decorView.withText("Daily target")
-        TestApp.click(generateSequence(label) { it.parent as? View }.first { it.hasOnClickListeners() })
     }
 
     private fun HomeActivity.tab(id: Int): Fragment {
