@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valnevel.wheresmytime.R;
 import com.valnevel.wheresmytime.track.UpdateNoteInterface;
-import com.valnevel.wheresmytime.views.ContainedButton;
-import com.valnevel.wheresmytime.views.OutlinedButton;
+import com.valnevel.shassets.button.ContainedButton;
+import com.valnevel.shassets.button.OutlinedButton;
 
 /**
  * Holds the note dialog's done button, delete button and note field. The handler variable receives

@@ -39,8 +39,8 @@ public class DialogUpdateNoteBindingImpl extends DialogUpdateNoteBinding impleme
     private DialogUpdateNoteBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // done is slot 1, delete is slot 2, the note field is slot 3.
         super(bindingComponent, root, 0
-            , (com.valnevel.wheresmytime.views.OutlinedButton) bindings[2]
-            , (com.valnevel.wheresmytime.views.ContainedButton) bindings[1]
+            , (com.valnevel.shassets.button.OutlinedButton) bindings[2]
+            , (com.valnevel.shassets.button.ContainedButton) bindings[1]
             , (android.widget.EditText) bindings[3]
             );
         this.deleteButton.setTag(null);

@@ -350,9 +350,12 @@ class RewardJobsTest {
     private fun titles(recycler: RecyclerView): List<String> =
         (0 until recycler.childCount).map { recycler.getChildAt(it).findViewById<TextView>(R.id.rewardLabel).text.toString() }
 
-    /** The row showing [title], after the frame that lays out a changed list has run. */
+    /** The row showing [title], once the frame that lays out a changed list has run. */
     private fun row(recycler: RecyclerView, title: String): View {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        TestApp.idleUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            !recycler.hasPendingAdapterUpdates() && !recycler.isLayoutRequested
+        }
         return (0 until recycler.childCount).map { recycler.getChildAt(it) }.first { it.findText(title) != null }
     }
 
