@@ -1,40 +1,37 @@
 package com.valnevel.wheresmytime.habit
 
 import android.app.Activity
-import android.app.DatePickerDialog
-import android.app.Dialog
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.davidmiguel.multistateswitch.MultiStateSwitch
 import com.valnevel.wheresmytime.AppLauncher
 import com.valnevel.wheresmytime.R
 import com.valnevel.wheresmytime.TestApp
+import com.valnevel.wheresmytime.all
 import com.valnevel.wheresmytime.extensions.add
 import com.valnevel.wheresmytime.extensions.addMonth
-import com.valnevel.wheresmytime.extensions.date
 import com.valnevel.wheresmytime.extensions.dateText
-import com.valnevel.wheresmytime.extensions.month
 import com.valnevel.wheresmytime.extensions.monthStart
 import com.valnevel.wheresmytime.extensions.start
 import com.valnevel.wheresmytime.extensions.toMillis
 import com.valnevel.wheresmytime.extensions.toText
-import com.valnevel.wheresmytime.extensions.year
 import com.valnevel.wheresmytime.habit.create.CreateHabitActivity
 import com.valnevel.wheresmytime.habit.dialog.BuildHabitInfoDialog
 import com.valnevel.wheresmytime.habit.dialog.QuitHabitInfoDialog
 import com.valnevel.wheresmytime.habit.read.BuildHabitActivity
 import com.valnevel.wheresmytime.habit.read.QuitHabitActivity
 import com.valnevel.wheresmytime.habit.update.UpdateHabitActivity
-import com.valnevel.wheresmytime.home.HomeActivity
+import com.valnevel.wheresmytime.list
 import com.valnevel.wheresmytime.models.Habit
 import com.valnevel.wheresmytime.models.HabitEntry
+import com.valnevel.wheresmytime.row
+import com.valnevel.wheresmytime.shownFragment
+import com.valnevel.wheresmytime.tab
+import com.valnevel.wheresmytime.withText
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -69,7 +66,7 @@ class HabitJobsTest {
     @Test
     fun createHabit() {
         val home = TestApp.startAtHome()
-        TestApp.click(tab(home, R.id.navigation_habit).requireView().findViewById(R.id.addButton))
+        TestApp.click(home.tab(R.id.navigation_habit).requireView().findViewById(R.id.addButton))
         val create = TestApp.follow<CreateHabitActivity>(home)
         val root = create.window.decorView
 
@@ -90,8 +87,8 @@ class HabitJobsTest {
         assertTrue(habit.activeFlag)
         assertEquals(2, habit.bonusHP)
         // back on the Habits tab it is listed among the active quit habits
-        tab(home, R.id.navigation_home)
-        val page = tab(home, R.id.navigation_habit).requireView()
+        home.tab(R.id.navigation_home)
+        val page = home.tab(R.id.navigation_habit).requireView()
         assertTrue(TestApp.idleUntil { page.list(R.id.quitActiveHabitRecycler).adapter!!.itemCount == 1 })
     }
 
@@ -100,34 +97,34 @@ class HabitJobsTest {
         db.habitDao().insert(habit("Read", build = true, bonus = 4))
         db.habitDao().insert(habit("Smoke", build = false, bonus = 3))
         val home = TestApp.startAtHome()
-        assertEquals(1, current(home).requireView().list(R.id.buildActiveHabitRecycler).adapter!!.itemCount)
-        val page = tab(home, R.id.navigation_habit).requireView()
+        assertEquals(1, home.shownFragment().requireView().list(R.id.buildActiveHabitRecycler).adapter!!.itemCount)
+        val page = home.tab(R.id.navigation_habit).requireView()
 
         // complete the build habit with one more bonus HP, then raise it once more
         TestApp.click(page.list(R.id.buildActiveHabitRecycler).row(0))
-        latestDialog().window!!.decorView.let { TestApp.click(it.withText("+")); TestApp.click(it.withText("Complete")) }
+        TestApp.latestDialog().window!!.decorView.let { TestApp.click(it.withText("+")); TestApp.click(it.withText("Complete")) }
         TestApp.click(page.list(R.id.buildActiveHabitRecycler).row(0))
-        latestDialog().window!!.decorView.let { TestApp.click(it.withText("+")); TestApp.click(it.withText("Update")) }
+        TestApp.latestDialog().window!!.decorView.let { TestApp.click(it.withText("+")); TestApp.click(it.withText("Update")) }
         assertEquals(6, db.habitEntryDao().getAll().single().bonusHP)
         // relapse on the quit habit
         TestApp.click(page.list(R.id.quitActiveHabitRecycler).row(0))
-        TestApp.click(latestDialog().window!!.decorView.withText("Reset"))
+        TestApp.click(TestApp.latestDialog().window!!.decorView.withText("Reset"))
 
         // Home: 6 bonus HP minus the quit habit's 3; the reset quit habit is listed now
-        val today = tab(home, R.id.navigation_home).requireView()
+        val today = home.tab(R.id.navigation_home).requireView()
         assertTrue(TestApp.idleUntil { today.findViewById<TextView>(R.id.hpLabel).text == "3" })
         assertEquals(1, today.list(R.id.quitActiveHabitRecycler).adapter!!.itemCount)
         // undone from Home's list; the HP follows on the next tick of Home's timer
         TestApp.click(today.list(R.id.buildActiveHabitRecycler).row(0))
-        TestApp.click(latestDialog().window!!.decorView.withText("Undo complete"))
+        TestApp.click(TestApp.latestDialog().window!!.decorView.withText("Undo complete"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(TestApp.idleUntil { today.findViewById<TextView>(R.id.hpLabel).text == "-3" })
 
         // the reset is undone from the Habits tab
-        val again = tab(home, R.id.navigation_habit).requireView()
+        val again = home.tab(R.id.navigation_habit).requireView()
         TestApp.idleUntil { again.list(R.id.quitActiveHabitRecycler).adapter!!.itemCount == 1 }
         TestApp.click(again.list(R.id.quitActiveHabitRecycler).row(0))
-        TestApp.click(latestDialog().window!!.decorView.withText("Undo reset"))
+        TestApp.click(TestApp.latestDialog().window!!.decorView.withText("Undo reset"))
         assertTrue(db.habitEntryDao().getAll().isEmpty())
     }
 
@@ -141,9 +138,9 @@ class HabitJobsTest {
             db.habitEntryDao().insert(HabitEntry().also { it.parentId = id; it.title = "Walk"; it.createdAt = day.toMillis() })
         }
         val home = TestApp.startAtHome()
-        val page = tab(home, R.id.navigation_habit).requireView()
+        val page = home.tab(R.id.navigation_habit).requireView()
         TestApp.click(page.list(R.id.buildActiveHabitRecycler).row(0))
-        TestApp.click(latestDialog().window!!.decorView.withText("View insights"))
+        TestApp.click(TestApp.latestDialog().window!!.decorView.withText("View insights"))
         val screen = TestApp.follow<BuildHabitActivity>(home)
         val current = screen.findViewById<TextView>(R.id.currentStreakLabel)
         val longest = screen.findViewById<TextView>(R.id.maxStreakLabel)
@@ -152,7 +149,7 @@ class HabitJobsTest {
 
         // tapping today completes it and extends the current streak
         TestApp.click(screen.day(Date().dateText()))
-        TestApp.click(latestDialog().window!!.decorView.withText("Complete"))
+        TestApp.click(TestApp.latestDialog().window!!.decorView.withText("Complete"))
         assertTrue(TestApp.idleUntil { current.text.toString() == "2" })
 
         // last month from the month strip: a day before the start is refused, a done day undone
@@ -161,7 +158,7 @@ class HabitJobsTest {
         TestApp.click(screen.day(9))
         assertEquals("Change start date in settings first!", ShadowToast.getTextOfLatestToast())
         TestApp.click(screen.day(11))
-        TestApp.click(latestDialog().window!!.decorView.withText("Undo complete"))
+        TestApp.click(TestApp.latestDialog().window!!.decorView.withText("Undo complete"))
         assertTrue(TestApp.idleUntil { longest.text.toString() == "Max Streak: 2" })
 
         // the info dialog came once, on the first visit
@@ -188,10 +185,10 @@ class HabitJobsTest {
 
         // a relapse today ends the current streak; undoing it restores it
         TestApp.click(screen.day(Date().dateText()))
-        TestApp.click(latestDialog().window!!.decorView.withText("Reset"))
+        TestApp.click(TestApp.latestDialog().window!!.decorView.withText("Reset"))
         assertTrue(TestApp.idleUntil { current.text.toString() == "0" })
         TestApp.click(screen.day(Date().dateText()))
-        TestApp.click(latestDialog().window!!.decorView.withText("Undo reset"))
+        TestApp.click(TestApp.latestDialog().window!!.decorView.withText("Undo reset"))
         assertTrue(TestApp.idleUntil { current.text.toString() == "1" })
         assertEquals(1, ShadowDialog.getShownDialogs().count { it is QuitHabitInfoDialog })
     }
@@ -234,7 +231,7 @@ class HabitJobsTest {
         TestApp.click(edit.window.decorView.withText("+"))
         TestApp.click(edit.findViewById(R.id.relatedTaskField))
         val started = Date().add(-3)
-        pickDate(started)
+        TestApp.pickDate(started)
         TestApp.click(edit.findViewById(R.id.addButton))
         assertTrue(edit.isFinishing)
         db.habitDao().get(id)!!.let {
@@ -247,11 +244,11 @@ class HabitJobsTest {
         val archive = AppLauncher.launch(UpdateHabitActivity.newIntent(TestApp.context, id)).get()
         TestApp.settle()
         TestApp.click(archive.findViewById(R.id.deleteIcon))
-        TestApp.click(latestDialog().findViewById(R.id.archiveButton))
+        TestApp.click(TestApp.latestDialog().findViewById(R.id.archiveButton))
         assertFalse(db.habitDao().get(id)!!.activeFlag)
         assertEquals("Habit Archived!!", ShadowToast.getTextOfLatestToast())
         val home = TestApp.startAtHome()
-        val page = tab(home, R.id.navigation_habit).requireView()
+        val page = home.tab(R.id.navigation_habit).requireView()
         page.findViewById<MultiStateSwitch>(R.id.defaultSwitch).selectState(1)
         assertEquals(View.VISIBLE, page.findViewById<View>(R.id.inactiveHabitLayout).visibility)
         assertEquals(0, page.list(R.id.buildActiveHabitRecycler).adapter!!.itemCount)
@@ -265,7 +262,7 @@ class HabitJobsTest {
         TestApp.click(delete.window.decorView.withText("+"))
         assertEquals("Archived Habits can't be updated", ShadowToast.getTextOfLatestToast())
         TestApp.click(delete.findViewById(R.id.deleteIcon))
-        TestApp.click(latestDialog().findViewById(R.id.deleteButton))
+        TestApp.click(TestApp.latestDialog().findViewById(R.id.deleteButton))
         assertTrue(db.habitDao().getAll().isEmpty())
         assertTrue(db.habitEntryDao().getAll().isEmpty())
     }
@@ -276,14 +273,14 @@ class HabitJobsTest {
         val edit = AppLauncher.launch(UpdateHabitActivity.newIntent(TestApp.context, db.habitDao().getAll().single().id)).get()
         TestApp.settle()
         TestApp.click(edit.findViewById(R.id.relatedTaskField))
-        pickDate(Date())
+        TestApp.pickDate(Date())
         TestApp.click(edit.findViewById(R.id.addButton))
 
         val home = TestApp.startAtHome()
-        val page = tab(home, R.id.navigation_habit).requireView()
+        val page = home.tab(R.id.navigation_habit).requireView()
         TestApp.click(page.list(R.id.buildActiveHabitRecycler).row(0))
-        TestApp.click(latestDialog().window!!.decorView.withText("Complete"))
-        val today = tab(home, R.id.navigation_home).requireView()
+        TestApp.click(TestApp.latestDialog().window!!.decorView.withText("Complete"))
+        val today = home.tab(R.id.navigation_home).requireView()
         assertTrue(TestApp.idleUntil { today.findViewById<TextView>(R.id.hpLabel).text == "3" })
     }
 
@@ -309,43 +306,8 @@ class HabitJobsTest {
         it.createdAt = Date().start().toMillis()
     }
 
-    private fun tab(home: HomeActivity, id: Int): Fragment {
-        home.findViewById<BottomNavigationView>(R.id.navView).selectedItemId = id
-        TestApp.settle()
-        return current(home)
-    }
-
-    private fun current(home: HomeActivity): Fragment {
-        val host = home.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
-        return host.childFragmentManager.primaryNavigationFragment!!
-    }
-
     /** The tappable day of the month the calendar shows. */
     private fun Activity.day(dayOfMonth: Int): View = window.decorView.all().first {
         it.id == R.id.calendarDayText && (it as TextView).text == dayOfMonth.toString() && it.hasOnClickListeners()
     }
-
-    private fun pickDate(date: Date) = (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
-        updateDate(date.year(), date.month() - 1, date.date() - 1)
-        getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
-        TestApp.settle()
-    }
-
-    private fun latestDialog(): Dialog = ShadowDialog.getLatestDialog().also { TestApp.settle() }
-
-    private fun View.list(id: Int): RecyclerView = findViewById(id)
-
-    /** The row at [i], laid out as the screen would lay it out. */
-    private fun RecyclerView.row(i: Int): View {
-        scrollToPosition(i)
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
-        layout(0, 0, 1080, measuredHeight)
-        return findViewHolderForAdapterPosition(i)!!.itemView
-    }
-
-    private fun View.all(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
-
-    private fun View.withText(text: String): View =
-        all().first { it is TextView && it.text.toString() == text }
 }

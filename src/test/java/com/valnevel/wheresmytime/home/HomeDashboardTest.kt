@@ -1,25 +1,21 @@
 package com.valnevel.wheresmytime.home
 
-import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.github.lzyzsd.circleprogress.ArcProgress
-import com.valnevel.wheresmytime.AppLauncher
 import com.valnevel.wheresmytime.R
 import com.valnevel.wheresmytime.TestApp
+import com.valnevel.wheresmytime.category
 import com.valnevel.wheresmytime.extensions.start
 import com.valnevel.wheresmytime.extensions.toMillis
-import com.valnevel.wheresmytime.models.Category
 import com.valnevel.wheresmytime.models.Habit
 import com.valnevel.wheresmytime.models.Task
 import com.valnevel.wheresmytime.models.Todo
-import com.valnevel.wheresmytime.preferences.setShowIntro
 import com.valnevel.wheresmytime.profile.quote.getQuote
-import com.valnevel.wheresmytime.profile.setCurrentChapter
 import com.valnevel.wheresmytime.profile.settings.setBreathingSessionDuration
+import com.valnevel.wheresmytime.shownFragment
 import com.valnevel.wheresmytime.track.BREATHING_CATEGORY_ID
 import com.valnevel.wheresmytime.track.BreathingActivity
 import com.valnevel.wheresmytime.track.RecordingActivity
@@ -36,46 +32,23 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs 4, 5, 10 and the Home end of job 11: the dashboard and what starts from it. */
 @RunWith(RobolectricTestRunner::class)
 class HomeDashboardTest {
-    private val controllers = mutableListOf<ActivityController<*>>()
     private val db = TestApp.db()
     private val today get() = Date().start().toMillis()
 
     @After
     fun tearDown() {
         // Pausing stops Home's 1 s ticker and unregisters the receivers before the next test.
-        controllers.reversed().forEach { it.pause().stop().destroy() }
-        TestApp.settle()
+        TestApp.closeLaunched()
         db.close()
     }
 
-    private fun startHome(): HomeActivity {
-        TestApp.context.setCurrentChapter(6)
-        TestApp.context.setShowIntro()
-        val splash = AppLauncher.launch(AppLauncher.launcherIntent()).get()
-        return launch<HomeActivity>(shadowOf(splash).nextStartedActivity).also { home ->
-            TestApp.idleUntil { content(home).visibility == View.VISIBLE }
-        }
-    }
-
-    private fun <T : Activity> launch(intent: android.content.Intent): T {
-        val controller = AppLauncher.launch(intent)
-        controllers += controller
-        TestApp.settle()
-        @Suppress("UNCHECKED_CAST") return controller.get() as T
-    }
-
-    private fun fragmentView(home: HomeActivity): View =
-        (home.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment!!.requireView()
-
-    private fun content(home: HomeActivity) = fragmentView(home).findViewById<View>(R.id.nestedScrollView)
+    private fun fragmentView(home: HomeActivity): View = home.shownFragment().requireView()
 
     private fun text(home: HomeActivity, id: Int) = fragmentView(home).findViewById<TextView>(id).text.toString()
 
@@ -90,11 +63,6 @@ class HomeDashboardTest {
         TestApp.settle()
     }
 
-    private fun category(name: String, type: Int, pph: Int = 0, id: Long = 0): Long {
-        db.categoryDao().insert(Category(name, 0, 0, type).also { it.pph = pph; it.id = id })
-        return db.categoryDao().getAll().first { it.name == name }.id
-    }
-
     private fun task(categoryId: Long, start: Long, duration: Long, status: Int): Long =
         db.taskDao().insert(Task().also {
             it.title = ""; it.categoryId = categoryId; it.startTime = start; it.duration = duration
@@ -103,9 +71,9 @@ class HomeDashboardTest {
 
     @Test
     fun dashboardShowsTodaysStoredData() {
-        val coding = category("Coding", 1, pph = 60)
-        val games = category("Games", 2)
-        val chores = category("Chores", 0)
+        val coding = db.category("Coding", 1) { pph = 60 }
+        val games = db.category("Games", 2)
+        val chores = db.category("Chores", 0)
         task(coding, today + 1000, 3_600_000, 3)
         task(games, today + 2000, 1_800_000, 3)
         task(chores, today + 3000, 900_000, 3)
@@ -116,7 +84,7 @@ class HomeDashboardTest {
         db.todoDao().insert(Todo().also { it.title = "Done"; it.endTime = Date().toMillis(); it.createdAt = Date().toMillis() })
         db.habitDao().insert(Habit().also { it.title = "Read"; it.createdAt = today })
 
-        val home = startHome()
+        val home = TestApp.openHome()
         tick()
 
         assertEquals("60", text(home, R.id.hpLabel))
@@ -141,16 +109,16 @@ class HomeDashboardTest {
         assertEquals(TestApp.context.getQuote(), text(home, R.id.quoteLabel))
         // The quotes are stored once, however often Home loads.
         assertEquals(QUOTES.size, db.quoteDao().getAllCount())
-        startHome()
+        TestApp.openHome()
         assertEquals(QUOTES.size, db.quoteDao().getAllCount())
     }
 
     @Test
     fun typeCardListsThatTypesCategoriesAndStartsRecording() {
-        category("Writing", 1)
-        category("Coding", 1)
-        category("Games", 2)
-        val home = startHome()
+        db.category("Writing", 1)
+        db.category("Coding", 1)
+        db.category("Games", 2)
+        val home = TestApp.openHome()
 
         TestApp.click(fragmentView(home).findViewById(R.id.funCard))
         var dialog = ShadowDialog.getLatestDialog() as SelectTaskDialog
@@ -167,7 +135,7 @@ class HomeDashboardTest {
         TestApp.click(first)
         assertTrue(!dialog.isShowing)
 
-        val recording = launch<RecordingActivity>(shadowOf(home).nextStartedActivity)
+        val recording = TestApp.launch<RecordingActivity>(shadowOf(home).nextStartedActivity)
         assertEquals("Coding Session", recording.findViewById<TextView>(R.id.headingLabel).text.toString())
         assertEquals(View.VISIBLE, recording.findViewById<View>(R.id.newTaskButton).visibility)
         assertNull(db.taskDao().getRunningTasks().firstOrNull())
@@ -175,10 +143,10 @@ class HomeDashboardTest {
 
     @Test
     fun runningTaskCardReopensItsRecording() {
-        val coding = category("Coding", 1, pph = 60)
+        val coding = db.category("Coding", 1) { pph = 60 }
         val started = Date().toMillis() - 600_000
         task(coding, started, 0, 1)
-        val home = startHome()
+        val home = TestApp.openHome()
         tick()
 
         assertEquals(View.VISIBLE, fragmentView(home).findViewById<View>(R.id.runningTaskLayout).visibility)
@@ -193,7 +161,7 @@ class HomeDashboardTest {
         assertEquals(getPercentage(Date().toMillis() - started, Date().toMillis() - today).toDouble(), share.groupValues[1].toDouble(), 1.0)
 
         TestApp.click(fragmentView(home).findViewById(R.id.runningTaskLayout))
-        val recording = launch<RecordingActivity>(shadowOf(home).nextStartedActivity)
+        val recording = TestApp.launch<RecordingActivity>(shadowOf(home).nextStartedActivity)
         assertEquals(View.VISIBLE, recording.findViewById<View>(R.id.taskRunningLayout).visibility)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val shown = recording.findViewById<TextView>(R.id.timeLabel).text.split(" : ").let { it[0].toInt() * 60 + it[1].toInt() }
@@ -202,10 +170,10 @@ class HomeDashboardTest {
 
     @Test
     fun homeEndsTheUnwindSessionWhenItsTimeIsUp() {
-        category("Unwind", 3, id = BREATHING_CATEGORY_ID)
+        db.category("Unwind", 3) { id = BREATHING_CATEGORY_ID }
         TestApp.context.setBreathingSessionDuration(120)
         val id = task(BREATHING_CATEGORY_ID, Date().toMillis() - 125_000, 0, 1)
-        val home = startHome()
+        val home = TestApp.openHome()
         tick()
 
         assertEquals("Unwind Session Ended", ShadowToast.getTextOfLatestToast())
@@ -218,15 +186,15 @@ class HomeDashboardTest {
 
     @Test
     fun runningUnwindCardOpensBreathing() {
-        category("Unwind", 3, id = BREATHING_CATEGORY_ID)
+        db.category("Unwind", 3) { id = BREATHING_CATEGORY_ID }
         TestApp.context.setBreathingSessionDuration(600)
         task(BREATHING_CATEGORY_ID, Date().toMillis() - 60_000, 0, 1)
-        val home = startHome()
+        val home = TestApp.openHome()
         tick()
         assertTrue(text(home, R.id.currentTaskDurationLabel).endsWith(" Left"))
 
         TestApp.click(fragmentView(home).findViewById(R.id.runningTaskLayout))
-        val breathing = launch<BreathingActivity>(shadowOf(home).nextStartedActivity)
+        val breathing = TestApp.launch<BreathingActivity>(shadowOf(home).nextStartedActivity)
         assertEquals(HomeUIState.TASK_RUNNING, breathing.binding.state)
     }
 }

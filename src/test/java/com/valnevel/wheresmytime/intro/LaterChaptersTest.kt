@@ -2,17 +2,14 @@ package com.valnevel.wheresmytime.intro
 
 import android.content.Context
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.valnevel.wheresmytime.R
 import com.valnevel.wheresmytime.TestApp
 import com.valnevel.wheresmytime.home.HomeActivity
 import com.valnevel.wheresmytime.profile.getCurrentChapter
 import com.valnevel.wheresmytime.profile.settings.SettingsActivity
 import com.valnevel.wheresmytime.reward.manage.ManageRewardActivity
+import com.valnevel.wheresmytime.tab
+import com.valnevel.wheresmytime.withText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -72,21 +69,5 @@ class LaterChaptersTest {
         val atSix = TestApp.follow<HomeActivity>(six)
         TestApp.click(atSix.tab(R.id.navigation_profile).requireView().findViewById(R.id.rewardButton))
         assertEquals(ManageRewardActivity::class.java.name, shadowOf(atSix).nextStartedActivity.component!!.className)
-    }
-
-    private fun HomeActivity.tab(id: Int): Fragment {
-        findViewById<BottomNavigationView>(R.id.navView).selectedItemId = id
-        TestApp.settle()
-        val host = supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
-        return host.childFragmentManager.primaryNavigationFragment!!
-    }
-
-    private fun View.withText(text: String): View {
-        fun find(v: View): View? = when {
-            v is TextView && v.text.toString() == text -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        return find(this) ?: error("no view shows \"$text\"")
     }
 }

@@ -6,19 +6,17 @@ import android.content.DialogInterface
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.valnevel.wheresmytime.AppLauncher
 import com.valnevel.wheresmytime.R
 import com.valnevel.wheresmytime.TestApp
+import com.valnevel.wheresmytime.all
 import com.valnevel.wheresmytime.extensions.end
 import com.valnevel.wheresmytime.extensions.toMillis
+import com.valnevel.wheresmytime.findText
 import com.valnevel.wheresmytime.models.Category
 import com.valnevel.wheresmytime.models.Reward
 import com.valnevel.wheresmytime.models.Task
@@ -27,6 +25,9 @@ import com.valnevel.wheresmytime.reward.dialog.RewardBottomDialog
 import com.valnevel.wheresmytime.reward.manage.ManageRewardActivity
 import com.valnevel.wheresmytime.reward.unlocked.UpdateUnlockedRewardActivity
 import com.valnevel.wheresmytime.reward.update.UpdateRewardActivity
+import com.valnevel.wheresmytime.tab
+import com.valnevel.wheresmytime.tapAt
+import com.valnevel.wheresmytime.withText
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -100,6 +101,8 @@ class RewardJobsTest {
 
         // each unlock of a repeating reward stores a copy; the reward itself stays available
         repeat(2) {
+            // an unlock shows the Unlocked tab: back to Available for the next one
+            if (it > 0) b.defaultSwitch.tapAt(0.25f)
             TestApp.click(row(b.smallRewardRecycler, "Coffee"))
             TestApp.click((ShadowDialog.getLatestDialog() as RewardBottomDialog).binding.unlockButton)
             assertTrue(TestApp.idleUntil { titles(b.unlockedRewardRecycler).size == it + 1 })
@@ -119,8 +122,7 @@ class RewardJobsTest {
     @Test
     fun rewardsOpenOnlyAfterChapterFour() {
         val home = TestApp.startAtHome(chapter = 4)
-        home.findViewById<BottomNavigationView>(R.id.navView).selectedItemId = R.id.navigation_profile
-        TestApp.settle()
+        home.tab(R.id.navigation_profile)
         TestApp.click(home.findViewById(R.id.rewardButton))
 
         assertNull(shadowOf(home).nextStartedActivity)
@@ -245,7 +247,7 @@ class RewardJobsTest {
         val id = reward("Massage", 700, endDate = unlockedAt)
         val controller = openRewards()
         val manage = controller.get()
-        tap(manage.binding.defaultSwitch, 0.75f)
+        manage.binding.defaultSwitch.tapAt(0.75f)
         assertTrue(manage.binding.lockedRewardLayout.isShown)
 
         TestApp.click(row(manage.binding.unlockedRewardRecycler, "Massage").findViewById(R.id.editButton))
@@ -322,8 +324,7 @@ class RewardJobsTest {
     /** Home > Profile > "rewards", after chapter five. */
     private fun openRewards(): ActivityController<ManageRewardActivity> {
         val home = TestApp.startAtHome(chapter = 5)
-        home.findViewById<BottomNavigationView>(R.id.navView).selectedItemId = R.id.navigation_profile
-        TestApp.settle()
+        home.tab(R.id.navigation_profile)
         TestApp.click(home.findViewById(R.id.rewardButton))
         @Suppress("UNCHECKED_CAST")
         val controller = AppLauncher.launch(shadowOf(home).nextStartedActivity) as ActivityController<ManageRewardActivity>
@@ -338,15 +339,6 @@ class RewardJobsTest {
         return Uri.fromFile(file)
     }
 
-    private fun tap(view: View, xFraction: Float) {
-        val now = SystemClock.uptimeMillis()
-        val x = view.width * xFraction
-        val y = view.height / 2f
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0))
-        TestApp.settle()
-    }
-
     private fun titles(recycler: RecyclerView): List<String> =
         (0 until recycler.childCount).map { recycler.getChildAt(it).findViewById<TextView>(R.id.rewardLabel).text.toString() }
 
@@ -358,11 +350,4 @@ class RewardJobsTest {
         }
         return (0 until recycler.childCount).map { recycler.getChildAt(it) }.first { it.findText(title) != null }
     }
-
-    private fun View.all(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
-
-    private fun View.findText(text: String): View? = all().firstOrNull { it is TextView && it.text.toString() == text }
-
-    private fun View.withText(text: String): View = findText(text) ?: error("no \"$text\" on screen")
 }

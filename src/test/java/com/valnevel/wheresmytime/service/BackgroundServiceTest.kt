@@ -1,25 +1,16 @@
 package com.valnevel.wheresmytime.service
 
 import android.Manifest
-import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context
-import android.content.Intent
 import android.content.pm.PackageManager
 import android.provider.Settings
-import android.view.View
-import androidx.navigation.fragment.NavHostFragment
-import com.valnevel.wheresmytime.AppLauncher
 import com.valnevel.wheresmytime.NotificationPermissionDialog
 import com.valnevel.wheresmytime.R
 import com.valnevel.wheresmytime.TestApp
 import com.valnevel.wheresmytime.extensions.toMillis
-import com.valnevel.wheresmytime.home.HomeActivity
-import com.valnevel.wheresmytime.home.SelectTaskDialog
 import com.valnevel.wheresmytime.models.Category
 import com.valnevel.wheresmytime.models.Task
-import com.valnevel.wheresmytime.preferences.setShowIntro
-import com.valnevel.wheresmytime.profile.setCurrentChapter
 import com.valnevel.wheresmytime.track.RecordingActivity
 import java.util.Date
 import org.junit.After
@@ -33,13 +24,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /** Job 37: the tracking notification, the permission request and the channel-off dialog. */
 @RunWith(RobolectricTestRunner::class)
 class BackgroundServiceTest {
-    private val controllers = mutableListOf<ActivityController<*>>()
     private val db = TestApp.db()
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())
     private val notifications get() =
@@ -53,42 +42,13 @@ class BackgroundServiceTest {
     @After
     fun tearDown() {
         // Pausing stops Home's 1 s ticker and unregisters the receivers.
-        controllers.reversed().forEach { it.pause().stop().destroy() }
-        TestApp.settle()
+        TestApp.closeLaunched()
         db.close()
     }
 
-    private fun <T : Activity> launch(intent: Intent): T {
-        val controller = AppLauncher.launch(intent)
-        controllers += controller
-        TestApp.settle()
-        @Suppress("UNCHECKED_CAST") return controller.get() as T
-    }
-
-    private fun startHome(): HomeActivity {
-        TestApp.context.setCurrentChapter(6)
-        TestApp.context.setShowIntro()
-        val splash = AppLauncher.launch(AppLauncher.launcherIntent()).get()
-        return launch<HomeActivity>(shadowOf(splash).nextStartedActivity).also { home ->
-            TestApp.idleUntil { homeView(home).findViewById<View>(R.id.nestedScrollView).visibility == View.VISIBLE }
-        }
-    }
-
-    private fun homeView(home: HomeActivity) =
-        (home.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment!!.requireView()
-
     /** Home, the Productivity card, "Coding", then the start button. */
-    private fun startRecording(): RecordingActivity {
-        val home = startHome()
-        TestApp.click(homeView(home).findViewById(R.id.productivityCard))
-        val rows = (ShadowDialog.getLatestDialog() as SelectTaskDialog).binding.recyclerView
-        rows.measure(0, 0); rows.layout(0, 0, 1000, 1000)
-        TestApp.click(rows.findViewHolderForAdapterPosition(0)!!.itemView)
-        val recording = launch<RecordingActivity>(shadowOf(home).nextStartedActivity)
-        TestApp.click(recording.findViewById(R.id.newTaskButton))
-        return recording
-    }
+    private fun startRecording(): RecordingActivity =
+        TestApp.openRecording().also { TestApp.click(it.findViewById(R.id.newTaskButton)) }
 
     @Test
     fun notificationFollowsTheTaskAndItsEndActionEndsIt() {
@@ -125,7 +85,7 @@ class BackgroundServiceTest {
     fun homeRestartsTheServiceForARunningTask() {
         app.grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         db.taskDao().insert(Task().also { it.title = ""; it.categoryId = 1; it.startTime = Date().toMillis(); it.status = 1 })
-        startHome()
+        TestApp.openHome()
         assertEquals(BackgroundService::class.java.name, app.nextStartedService.component!!.className)
     }
 

@@ -2,28 +2,25 @@ package com.valnevel.wheresmytime.session
 
 import android.app.Activity
 import android.app.DatePickerDialog
-import android.app.Dialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.valnevel.wheresmytime.AppLauncher
 import com.valnevel.wheresmytime.R
 import com.valnevel.wheresmytime.TestApp
-import com.valnevel.wheresmytime.category.read.CategoryActivity
+import com.valnevel.wheresmytime.TestApp.at
+import com.valnevel.wheresmytime.category
 import com.valnevel.wheresmytime.category.read.dialog.UpdateTaskBreakDialog
 import com.valnevel.wheresmytime.category.read.dialog.UpdateTaskSessionDialog
 import com.valnevel.wheresmytime.database.TaskDatabase
-import com.valnevel.wheresmytime.models.Category
-import com.valnevel.wheresmytime.models.Task
 import com.valnevel.wheresmytime.reports.TimelineActivity
 import com.valnevel.wheresmytime.reports.UpdateSessionInfoDialog
+import com.valnevel.wheresmytime.row
+import com.valnevel.wheresmytime.session
+import com.valnevel.wheresmytime.texts
 import com.valnevel.wheresmytime.todo.dialog.SelectCategoryBottomDialog
 import com.valnevel.wheresmytime.track.CreateNoteActivity
 import com.valnevel.wheresmytime.track.UpdateNoteDialog
+import com.valnevel.wheresmytime.withShownText
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,8 +28,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
@@ -47,75 +42,26 @@ class SessionJobsTest {
     @After
     fun close() = db.close()
 
-    private fun views(root: View): List<View> =
-        if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else listOf(root)
-
-    private fun texts(root: View): List<String> =
-        views(root).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-
-    private fun texts(screen: Activity) = texts(screen.window.decorView)
-
-    private fun withText(root: View, text: String): View =
-        views(root).first { it is TextView && it.isShown && it.text.toString() == text }
-
-    /** The row of [list] that shows [text]. */
-    private fun row(list: RecyclerView, text: String): View =
-        (0 until list.childCount).map { list.getChildAt(it) }.first { r -> texts(r).any { it.contains(text) } }
-
-    private inline fun <reified T : Dialog> shown(): T =
-        ShadowDialog.getShownDialogs().filterIsInstance<T>().last { it.isShowing }
-
-    /** Like TestApp.follow, but keeps the controller so the screen can be paused and resumed. */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T : Activity> followKept(from: Activity): ActivityController<T> =
-        (AppLauncher.launch(shadowOf(from).nextStartedActivity) as ActivityController<T>).also { TestApp.settle() }
-
-    private fun category(name: String, type: Int): Long {
-        db.categoryDao().insert(Category(name, 0, 0, type))
-        return db.categoryDao().getAll().first { it.name == name }.id
-    }
-
-    /** Today (or [days] from today) at [h]:[m]. */
-    private fun at(h: Int, m: Int, days: Int = 0): Long = Calendar.getInstance().apply {
-        add(Calendar.DATE, days); set(Calendar.HOUR_OF_DAY, h); set(Calendar.MINUTE, m)
-        set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
-    }.timeInMillis
-
-    private fun session(categoryId: Long, start: Long, minutes: Int, status: Int = 3, group: Long = start, title: String = "") =
-        db.taskDao().insert(Task().apply {
-            this.categoryId = categoryId; startTime = start; duration = minutes * 60_000L
-            this.status = status; groupId = group; this.title = title
-        })
+    private fun texts(screen: Activity) = screen.window.decorView.texts()
 
     private fun stored(categoryId: Long) = db.taskDao().getCategoryTasks(categoryId)
 
     private fun openTimeline(): TimelineActivity {
         val home = TestApp.startAtHome()
-        TestApp.click(withText(home.window.decorView, "View Timeline"))
+        TestApp.click(home.window.decorView.withShownText("View Timeline"))
         return TestApp.follow<TimelineActivity>(home).also { t ->
             TestApp.idleUntil { t.findViewById<RecyclerView>(R.id.recyclerView).childCount > 0 }
         }
     }
 
-    /** Home, the Categories tab, then the category's card. */
-    private fun openCategory(name: String): ActivityController<CategoryActivity> {
-        val home = TestApp.startAtHome()
-        home.findViewById<BottomNavigationView>(R.id.navView).selectedItemId = R.id.navigation_category
-        TestApp.settle()
-        val list = home.findViewById<RecyclerView>(R.id.recyclerView)
-        TestApp.idleUntil { list.childCount > 0 }
-        TestApp.click(row(list, name))
-        return followKept<CategoryActivity>(home).also { c -> TestApp.idleUntil { texts(c.get()).contains(name) } }
-    }
-
     private fun pickCategory(name: String) =
-        TestApp.click(row(shown<SelectCategoryBottomDialog>().findViewById(R.id.recyclerView)!!, name))
+        TestApp.click(TestApp.shown<SelectCategoryBottomDialog>().findViewById<RecyclerView>(R.id.recyclerView)!!.row(name))
 
     @Test
     fun addPastSessionFromHomeSplitsAtMidnight() {
-        val work = category("Work", 1)
+        val work = db.category("Work", 1)
         val home = TestApp.startAtHome()
-        TestApp.click(withText(home.window.decorView, "+ Add a past session"))
+        TestApp.click(home.window.decorView.withShownText("+ Add a past session"))
         val add = TestApp.follow<AddTaskActivity>(home)
 
         TestApp.click(add.binding.taskField)
@@ -123,12 +69,12 @@ class SessionJobsTest {
         assertEquals("Work", add.binding.taskField.text.toString())
         val yesterday = Calendar.getInstance().apply { add(Calendar.DATE, -1) }
         TestApp.click(add.binding.dateLabel)
-        shown<DatePickerDialog>().run {
+        TestApp.shown<DatePickerDialog>().run {
             updateDate(yesterday.get(Calendar.YEAR), yesterday.get(Calendar.MONTH), yesterday.get(Calendar.DATE))
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
         TestApp.click(add.binding.startTimeLabel)
-        shown<TimePickerDialog>().run { updateTime(23, 0); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        TestApp.shown<TimePickerDialog>().run { updateTime(23, 0); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
         add.binding.hourField.setText("2")
         TestApp.click(add.binding.addTaskButton)
         assertTrue(add.isFinishing)
@@ -144,9 +90,9 @@ class SessionJobsTest {
 
     @Test
     fun addSessionRefusesMissingCategoryAndOverlongDuration() {
-        category("Work", 1)
+        db.category("Work", 1)
         val home = TestApp.startAtHome()
-        TestApp.click(withText(home.window.decorView, "+ Add a past session"))
+        TestApp.click(home.window.decorView.withShownText("+ Add a past session"))
         val add = TestApp.follow<AddTaskActivity>(home)
         add.binding.hourField.setText("1")
         TestApp.click(add.binding.addTaskButton)
@@ -164,12 +110,12 @@ class SessionJobsTest {
 
     @Test
     fun addSessionFromCategoryForTheDayShown() {
-        val work = category("Work", 1)
-        session(work, at(9, 0, -1), 30)
-        val controller = openCategory("Work")
+        val work = db.category("Work", 1)
+        db.session(work, at(9, 0, -1), 30)
+        val controller = TestApp.openCategory("Work")
         val screen = controller.get()
         val dayLabel = SimpleDateFormat("dd MMM", Locale.US).format(at(0, 0, -1))
-        TestApp.click(row(screen.findViewById(R.id.dateRecycler), dayLabel))
+        TestApp.click(screen.findViewById<RecyclerView>(R.id.dateRecycler).row(dayLabel))
 
         TestApp.click(screen.findViewById(R.id.addButton))
         val add = TestApp.follow<AddTaskActivity>(screen)
@@ -189,11 +135,11 @@ class SessionJobsTest {
 
     @Test
     fun addNoteFromCategoryDayReport() {
-        val work = category("Work", 1)
-        session(work, at(0, 1), 30)
-        val controller = openCategory("Work")
+        val work = db.category("Work", 1)
+        db.session(work, at(0, 1), 30)
+        val controller = TestApp.openCategory("Work")
         val screen = controller.get()
-        TestApp.click(withText(screen.window.decorView, "+ Add milestone"))
+        TestApp.click(screen.window.decorView.withShownText("+ Add milestone"))
         val note = TestApp.follow<CreateNoteActivity>(screen)
         assertEquals("Work", note.binding.relatedTaskField.text.toString())
 
@@ -221,14 +167,14 @@ class SessionJobsTest {
 
     @Test
     fun timelineShowsTheDayPicked() {
-        val sleep = category("Sleep", 0)
-        val work = category("Work", 1)
-        session(sleep, at(0, 0), 7 * 60)
-        session(work, at(9, 0), 60)
-        session(work, at(10, 0), 15, status = 5, group = at(9, 0))
-        session(work, at(10, 15), 45, group = at(9, 0))
-        session(work, at(12, 0), 30, group = -1)
-        session(work, at(9, 0, -1), 90)
+        val sleep = db.category("Sleep", 0)
+        val work = db.category("Work", 1)
+        db.session(sleep, at(0, 0), 7 * 60)
+        db.session(work, at(9, 0), 60)
+        db.session(work, at(10, 0), 15, status = 5, group = at(9, 0))
+        db.session(work, at(10, 15), 45, group = at(9, 0))
+        db.session(work, at(12, 0), 30, group = -1)
+        db.session(work, at(9, 0, -1), 90)
 
         val timeline = openTimeline()
         assertEquals(1, ShadowDialog.getShownDialogs().count { it is UpdateSessionInfoDialog })
@@ -250,70 +196,70 @@ class SessionJobsTest {
 
     @Test
     fun editAndDeleteFromTimeline() {
-        val work = category("Work", 1)
-        val first = session(work, at(9, 0), 60)
-        val pause = session(work, at(10, 0), 15, status = 5, group = at(9, 0))
+        val work = db.category("Work", 1)
+        val first = db.session(work, at(9, 0), 60)
+        val pause = db.session(work, at(10, 0), 15, status = 5, group = at(9, 0))
         val timeline = openTimeline()
         val list = timeline.findViewById<RecyclerView>(R.id.recyclerView)
 
-        TestApp.click(row(list, "1 hour"))
-        shown<UpdateTaskSessionDialog>().binding.apply {
+        TestApp.click(list.row("1 hour"))
+        TestApp.shown<UpdateTaskSessionDialog>().binding.apply {
             TestApp.click(startTimeLabel)
-            shown<TimePickerDialog>().run { updateTime(8, 30); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+            TestApp.shown<TimePickerDialog>().run { updateTime(8, 30); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
             minuteField.setText("30")
             TestApp.click(addTaskButton)
         }
         val edited = stored(work).single { it.id == first }
         assertEquals(90 * 60_000L, edited.duration)
         assertEquals(at(8, 30) / 1000, edited.startTime / 1000)
-        TestApp.idleUntil { texts(list).contains("1h 30m") }
-        assertTrue(texts(list).containsAll(listOf("08:30 AM", "1h 30m")))
+        TestApp.idleUntil { list.texts().contains("1h 30m") }
+        assertTrue(list.texts().containsAll(listOf("08:30 AM", "1h 30m")))
 
-        TestApp.click(row(list, "conscious break"))
-        TestApp.click(shown<UpdateTaskBreakDialog>().binding.dismissButton)
+        TestApp.click(list.row("conscious break"))
+        TestApp.click(TestApp.shown<UpdateTaskBreakDialog>().binding.dismissButton)
         assertTrue(stored(work).none { it.id == pause })
-        TestApp.idleUntil { texts(list).none { it.contains("conscious break") } }
-        assertTrue(texts(list).none { it.contains("conscious break") })
+        TestApp.idleUntil { list.texts().none { it.contains("conscious break") } }
+        assertTrue(list.texts().none { it.contains("conscious break") })
     }
 
     @Test
     fun editSessionBreakAndNoteFromCategoryDayReport() {
-        val work = category("Work", 1)
-        val first = session(work, at(0, 5), 60)
-        val pause = session(work, at(1, 5), 10, status = 5, group = at(0, 5))
-        session(work, at(23, 59) + 59_999, 0, status = 2, group = 0, title = "Milestone")
-        val screen = openCategory("Work").get()
+        val work = db.category("Work", 1)
+        val first = db.session(work, at(0, 5), 60)
+        val pause = db.session(work, at(1, 5), 10, status = 5, group = at(0, 5))
+        db.session(work, at(23, 59) + 59_999, 0, status = 2, group = 0, title = "Milestone")
+        val screen = TestApp.openCategory("Work").get()
         val sessions = screen.findViewById<RecyclerView>(R.id.timelineRecycler)
         TestApp.idleUntil { sessions.childCount > 1 }
 
-        TestApp.click(row(sessions, "1 hour"))
-        shown<UpdateTaskSessionDialog>().binding.apply {
+        TestApp.click(sessions.row("1 hour"))
+        TestApp.shown<UpdateTaskSessionDialog>().binding.apply {
             hourField.setText("")
             TestApp.click(addTaskButton)
         }
         // A zero duration is refused: the dialog stays open and nothing changes.
-        assertTrue(shown<UpdateTaskSessionDialog>().isShowing)
+        assertTrue(TestApp.shown<UpdateTaskSessionDialog>().isShowing)
         assertEquals(60 * 60_000L, stored(work).single { it.id == first }.duration)
-        shown<UpdateTaskSessionDialog>().binding.apply {
+        TestApp.shown<UpdateTaskSessionDialog>().binding.apply {
             hourField.setText("2")
             TestApp.click(addTaskButton)
         }
         assertEquals(120 * 60_000L, stored(work).single { it.id == first }.duration)
-        TestApp.idleUntil { texts(sessions).contains("2 hours") }
-        assertTrue(texts(sessions).contains("2 hours"))
+        TestApp.idleUntil { sessions.texts().contains("2 hours") }
+        assertTrue(sessions.texts().contains("2 hours"))
 
-        TestApp.click(row(sessions, "Break 10m"))
-        shown<UpdateTaskBreakDialog>().binding.apply {
+        TestApp.click(sessions.row("Break 10m"))
+        TestApp.shown<UpdateTaskBreakDialog>().binding.apply {
             minuteField.setText("20")
             TestApp.click(addTaskButton)
         }
         assertEquals(20 * 60_000L, stored(work).single { it.id == pause }.duration)
-        TestApp.idleUntil { texts(sessions).contains("Break 20m") }
-        assertTrue(texts(sessions).contains("Break 20m"))
+        TestApp.idleUntil { sessions.texts().contains("Break 20m") }
+        assertTrue(sessions.texts().contains("Break 20m"))
 
         val notes = screen.findViewById<RecyclerView>(R.id.milestoneRecycler)
-        TestApp.click(row(notes, "Milestone"))
-        shown<UpdateNoteDialog>().binding.apply {
+        TestApp.click(notes.row("Milestone"))
+        TestApp.shown<UpdateNoteDialog>().binding.apply {
             noteField.setText("  ")
             TestApp.click(doneButton)
             assertEquals("Note can't be empty!!", ShadowToast.getTextOfLatestToast())
@@ -321,9 +267,9 @@ class SessionJobsTest {
             TestApp.click(doneButton)
         }
         assertEquals("Shipped", stored(work).single { it.status == 2 }.title)
-        TestApp.idleUntil { texts(notes).contains("Shipped") }
-        TestApp.click(row(notes, "Shipped"))
-        TestApp.click(shown<UpdateNoteDialog>().binding.deleteButton)
+        TestApp.idleUntil { notes.texts().contains("Shipped") }
+        TestApp.click(notes.row("Shipped"))
+        TestApp.click(TestApp.shown<UpdateNoteDialog>().binding.deleteButton)
         assertTrue(stored(work).none { it.status == 2 })
         TestApp.idleUntil { !texts(screen).contains("Shipped") }
         assertFalse(texts(screen).contains("Shipped"))

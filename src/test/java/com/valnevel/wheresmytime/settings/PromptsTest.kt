@@ -5,12 +5,8 @@ import android.app.Application
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.valnevel.wheresmytime.R
 import com.valnevel.wheresmytime.TestApp
@@ -30,7 +26,9 @@ import com.valnevel.wheresmytime.profile.settings.setShowWhatsNewDialog
 import com.valnevel.wheresmytime.profile.settings.showRateDialog
 import com.valnevel.wheresmytime.reports.TimelineActivity
 import com.valnevel.wheresmytime.reports.UpdateSessionInfoDialog
+import com.valnevel.wheresmytime.tab
 import com.valnevel.wheresmytime.track.RecordingActivity
+import com.valnevel.wheresmytime.withText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -247,13 +245,6 @@ class PromptsTest {
             .putString("setInstallDate", Date().add(-days).toText()).commit()
     }
 
-    private fun HomeActivity.tab(id: Int): Fragment {
-        findViewById<BottomNavigationView>(R.id.navView).selectedItemId = id
-        TestApp.settle()
-        val host = supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
-        return host.childFragmentManager.primaryNavigationFragment!!
-    }
-
     /** The heading of the spotlight tip over the screen, or null when none shows. */
     private fun android.app.Activity.spotlightTitle(): String? =
         (window.decorView.findViewById<View>(R.id.gotItButton)?.parent as? View)
@@ -262,14 +253,5 @@ class PromptsTest {
     private fun RecyclerView.rowAt(position: Int): View {
         TestApp.idleUntil { findViewHolderForAdapterPosition(position) != null }
         return findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    private fun View.withText(text: String): View {
-        fun find(v: View): View? = when {
-            v is TextView && v.text.toString() == text -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        return find(this) ?: error("no view shows \"$text\"")
     }
 }

@@ -1,36 +1,32 @@
 package com.valnevel.wheresmytime.todo
 
-import android.app.DatePickerDialog
-import android.app.Dialog
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.davidmiguel.multistateswitch.MultiStateSwitch
 import com.valnevel.wheresmytime.AppLauncher
 import com.valnevel.wheresmytime.R
 import com.valnevel.wheresmytime.TestApp
+import com.valnevel.wheresmytime.all
 import com.valnevel.wheresmytime.extensions.add
 import com.valnevel.wheresmytime.extensions.MMM_yyyy
 import com.valnevel.wheresmytime.extensions.end
-import com.valnevel.wheresmytime.extensions.date
-import com.valnevel.wheresmytime.extensions.month
 import com.valnevel.wheresmytime.extensions.monthEnd
 import com.valnevel.wheresmytime.extensions.monthStart
 import com.valnevel.wheresmytime.extensions.toText
-import com.valnevel.wheresmytime.extensions.year
 import com.valnevel.wheresmytime.extensions.toMillis
-import com.valnevel.wheresmytime.home.HomeActivity
+import com.valnevel.wheresmytime.list
 import com.valnevel.wheresmytime.models.Category
 import com.valnevel.wheresmytime.models.Todo
+import com.valnevel.wheresmytime.row
+import com.valnevel.wheresmytime.shownFragment
+import com.valnevel.wheresmytime.tab
 import com.valnevel.wheresmytime.todo.completed.update.UpdateCompletedTodoActivity
 import com.valnevel.wheresmytime.todo.create.CreateTodoActivity
 import com.valnevel.wheresmytime.todo.update.UpdateTodoActivity
+import com.valnevel.wheresmytime.withText
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,7 +34,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
@@ -52,7 +47,7 @@ class TodoJobsTest {
     fun createTodo() {
         db.categoryDao().insert(Category("Reading", 0, 0, 1))
         val home = TestApp.startAtHome()
-        TestApp.click(tab(home, R.id.navigation_todo).requireView().findViewById(R.id.addButton))
+        TestApp.click(home.tab(R.id.navigation_todo).requireView().findViewById(R.id.addButton))
         val create = TestApp.follow<CreateTodoActivity>(home)
         val root = create.window.decorView
 
@@ -65,7 +60,7 @@ class TodoJobsTest {
         TestApp.click(root.withText("+"))
         assertTrue(root.all().any { it is TextView && it.text == "2 HP" })
         TestApp.click(root.findViewById(R.id.relatedTaskField))
-        TestApp.click(latestDialog().findViewById<RecyclerView>(R.id.recyclerView).row(0))
+        TestApp.click(TestApp.latestDialog().findViewById<RecyclerView>(R.id.recyclerView).row(0))
         assertEquals("Reading", root.findViewById<TextView>(R.id.relatedTaskField).text.toString())
         root.findViewById<EditText>(R.id.titleField).setText("Read a chapter")
         TestApp.click(root.withText("Add"))
@@ -88,11 +83,11 @@ class TodoJobsTest {
         val root = create.window.decorView
         TestApp.click(root.withText("+"))
         TestApp.click(root.findViewById(R.id.relatedTaskField))
-        TestApp.click(latestDialog().findViewById<RecyclerView>(R.id.recyclerView).row(0))
+        TestApp.click(TestApp.latestDialog().findViewById<RecyclerView>(R.id.recyclerView).row(0))
         // the month picker offers the current month first
         TestApp.click(root.withText("This month"))
         TestApp.click(root.findViewById<View>(R.id.deadlineField).parent as View)
-        TestApp.click(latestDialog().findViewById(R.id.ok_action))
+        TestApp.click(TestApp.latestDialog().findViewById(R.id.ok_action))
         root.findViewById<EditText>(R.id.titleField).setText("Monthly review")
         TestApp.click(root.withText("Add"))
 
@@ -113,21 +108,21 @@ class TodoJobsTest {
 
         // Home lists today's and overdue todos; completing one earns its bonus HP
         val home = TestApp.startAtHome()
-        val today = current(home).requireView()
+        val today = home.shownFragment().requireView()
         assertEquals(1, today.list(R.id.pendingTodoRecycler).adapter!!.itemCount)
         TestApp.click(today.list(R.id.todayTodoRecycler).row(0))
-        TestApp.click(latestDialog().findViewById(R.id.completedButton))
+        TestApp.click(TestApp.latestDialog().findViewById(R.id.completedButton))
         assertTrue(TestApp.idleUntil { today.findViewById<TextView>(R.id.hpLabel).text == "5" })
         assertEquals(1, today.list(R.id.todayCompletedTodoRecycler).adapter!!.itemCount)
 
-        val page = tab(home, R.id.navigation_todo).requireView()
+        val page = home.tab(R.id.navigation_todo).requireView()
         assertEquals(0, page.list(R.id.todayTodoRecycler).adapter!!.itemCount)
         assertEquals(1, page.list(R.id.tomorrowTodoRecycler).adapter!!.itemCount)
         assertEquals(2, page.list(R.id.otherTodoRecycler).adapter!!.itemCount)
 
         // the overdue daily todo moves to the next day, which is today
         TestApp.click(page.list(R.id.pendingTodoRecycler).row(0))
-        TestApp.click(latestDialog().findViewById(R.id.moveButton))
+        TestApp.click(TestApp.latestDialog().findViewById(R.id.moveButton))
         assertEquals(Date().end().toMillis(), dao.getAll().first { it.title == "Yesterday" }.deadline)
         assertTrue(TestApp.idleUntil { page.list(R.id.todayTodoRecycler).adapter!!.itemCount == 1 })
 
@@ -135,7 +130,7 @@ class TodoJobsTest {
         page.findViewById<MultiStateSwitch>(R.id.defaultSwitch).selectState(1)
         assertEquals(View.VISIBLE, page.findViewById<View>(R.id.completedTodoLayout).visibility)
         TestApp.click(page.list(R.id.completedTodoRecycler).row(0))
-        TestApp.click(latestDialog().findViewById(R.id.completedButton))
+        TestApp.click(TestApp.latestDialog().findViewById(R.id.completedButton))
         assertEquals(0L, dao.getAll().first { it.title == "Today" }.endTime)
         assertTrue(TestApp.idleUntil { page.list(R.id.todayTodoRecycler).adapter!!.itemCount == 2 })
     }
@@ -145,9 +140,9 @@ class TodoJobsTest {
         val dao = db.todoDao()
         dao.insert(todo("Draft", 1, Date().end().toMillis()))
         val home = TestApp.startAtHome()
-        val page = tab(home, R.id.navigation_todo).requireView()
+        val page = home.tab(R.id.navigation_todo).requireView()
         TestApp.click(page.list(R.id.todayTodoRecycler).row(0))
-        TestApp.click(latestDialog().findViewById(R.id.editButton))
+        TestApp.click(TestApp.latestDialog().findViewById(R.id.editButton))
         val edit = TestApp.follow<UpdateTodoActivity>(home)
         val title = edit.findViewById<EditText>(R.id.titleField)
         assertEquals("Draft", title.text.toString())
@@ -178,17 +173,17 @@ class TodoJobsTest {
         val dao = db.todoDao()
         dao.insert(todo("Run", 1, Date().end().toMillis()).also { it.endTime = Date().toMillis() })
         val home = TestApp.startAtHome()
-        val page = tab(home, R.id.navigation_todo).requireView()
+        val page = home.tab(R.id.navigation_todo).requireView()
         page.findViewById<MultiStateSwitch>(R.id.defaultSwitch).selectState(1)
         TestApp.click(page.list(R.id.completedTodoRecycler).row(0))
-        TestApp.click(latestDialog().findViewById(R.id.editButton))
+        TestApp.click(TestApp.latestDialog().findViewById(R.id.editButton))
         val edit = TestApp.follow<UpdateCompletedTodoActivity>(home)
 
         TestApp.click(edit.findViewById<View>(R.id.endDateField).parent as View)
         val twoDaysAgo = Date().add(-2)
-        pickDate(twoDaysAgo)
+        TestApp.pickDate(twoDaysAgo)
         TestApp.click(edit.findViewById(R.id.relatedTaskField))
-        TestApp.click(latestDialog().findViewById<RecyclerView>(R.id.recyclerView).row(0))
+        TestApp.click(TestApp.latestDialog().findViewById<RecyclerView>(R.id.recyclerView).row(0))
         TestApp.click(edit.findViewById(R.id.addTodoButton))
 
         assertTrue(edit.isFinishing)
@@ -209,30 +204,19 @@ class TodoJobsTest {
         dao.insert(todo("Weekly", 2, Date().add(-6).end().toMillis()))
         dao.insert(todo("Monthly", 3, Date().monthStart().add(-1).end().toMillis()))
         val home = TestApp.startAtHome()
-        val today = current(home).requireView()
+        val today = home.shownFragment().requireView()
         TestApp.click(today.list(R.id.pendingTodoRecycler).row(0))
-        TestApp.click(latestDialog().findViewById(R.id.completedButton))
+        TestApp.click(TestApp.latestDialog().findViewById(R.id.completedButton))
         assertTrue(TestApp.idleUntil { today.list(R.id.todayCompletedTodoRecycler).adapter!!.itemCount == 1 })
         assertEquals("0", today.findViewById<TextView>(R.id.hpLabel).text)
 
-        val pending = tab(home, R.id.navigation_todo).requireView().list(R.id.pendingTodoRecycler)
+        val pending = home.tab(R.id.navigation_todo).requireView().list(R.id.pendingTodoRecycler)
         TestApp.click(pending.row(0))
-        TestApp.click(latestDialog().window!!.decorView.withText("Move To Next Week"))
+        TestApp.click(TestApp.latestDialog().window!!.decorView.withText("Move To Next Week"))
         assertEquals(Date().add(1).end().toMillis(), dao.getAll().first { it.title == "Weekly" }.deadline)
         TestApp.click(pending.row(0))
-        TestApp.click(latestDialog().window!!.decorView.withText("Move To Next Month"))
+        TestApp.click(TestApp.latestDialog().window!!.decorView.withText("Move To Next Month"))
         assertEquals(Date().MMM_yyyy(), Date(dao.getAll().first { it.title == "Monthly" }.deadline).MMM_yyyy())
-    }
-
-    private fun tab(home: HomeActivity, id: Int): Fragment {
-        home.findViewById<BottomNavigationView>(R.id.navView).selectedItemId = id
-        TestApp.settle()
-        return current(home)
-    }
-
-    private fun current(home: HomeActivity): Fragment {
-        val host = home.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
-        return host.childFragmentManager.primaryNavigationFragment!!
     }
 
     private fun todo(title: String, finishType: Int, deadline: Long, bonus: Int = 0) = Todo().also {
@@ -242,27 +226,4 @@ class TodoJobsTest {
         it.bonusHP = bonus
         it.createdAt = Date().toMillis()
     }
-
-    private fun pickDate(date: Date) = (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
-        updateDate(date.year(), date.month() - 1, date.date() - 1)
-        getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
-        TestApp.settle()
-    }
-
-    private fun latestDialog(): Dialog = ShadowDialog.getLatestDialog().also { TestApp.settle() }
-
-    private fun View.list(id: Int): RecyclerView = findViewById(id)
-
-    /** The row at [i], laid out as the screen would lay it out. */
-    private fun RecyclerView.row(i: Int): View {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
-        layout(0, 0, 1080, measuredHeight)
-        return findViewHolderForAdapterPosition(i)!!.itemView
-    }
-
-    private fun View.all(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
-
-    private fun View.withText(text: String): View =
-        all().first { it is TextView && it.text.toString() == text }
 }

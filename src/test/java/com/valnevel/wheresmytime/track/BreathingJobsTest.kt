@@ -1,22 +1,15 @@
 package com.valnevel.wheresmytime.track
 
 import android.Manifest
-import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
-import com.valnevel.wheresmytime.AppLauncher
 import com.valnevel.wheresmytime.R
 import com.valnevel.wheresmytime.TestApp
 import com.valnevel.wheresmytime.extensions.start
 import com.valnevel.wheresmytime.extensions.toMillis
-import com.valnevel.wheresmytime.home.HomeActivity
 import com.valnevel.wheresmytime.models.Task
-import com.valnevel.wheresmytime.preferences.setShowIntro
-import com.valnevel.wheresmytime.profile.setCurrentChapter
 import com.valnevel.wheresmytime.profile.settings.getBreathingSessionDuration
 import com.valnevel.wheresmytime.service.BackgroundService
 import com.valnevel.wheresmytime.util.HomeUIState
@@ -49,24 +42,12 @@ class BreathingJobsTest {
         db.close()
     }
 
-    private fun <T : Activity> launch(intent: Intent): ActivityController<T> {
-        @Suppress("UNCHECKED_CAST") val controller = AppLauncher.launch(intent) as ActivityController<T>
-        TestApp.settle()
-        return controller
-    }
-
     /** From the app's start: Home, then its breathing card; Home goes to the background as on a device. */
     private fun openBreathing(): ActivityController<BreathingActivity> {
-        TestApp.context.setCurrentChapter(6)
-        TestApp.context.setShowIntro()
-        val splash = AppLauncher.launch(AppLauncher.launcherIntent()).get()
-        val home = launch<HomeActivity>(shadowOf(splash).nextStartedActivity)
-        val homeView = (home.get().supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment!!.requireView()
-        TestApp.idleUntil { homeView.findViewById<View>(R.id.nestedScrollView).visibility == View.VISIBLE }
-        TestApp.click(homeView.findViewById(R.id.breathingCard))
+        val home = TestApp.startHome()
+        TestApp.click(TestApp.dashboard(home.get()).findViewById(R.id.breathingCard))
         home.pause().stop()
-        return launch<BreathingActivity>(shadowOf(home.get()).nextStartedActivity).also {
+        return TestApp.followKept<BreathingActivity>(home.get()).also {
             closing += { it.pause().stop().destroy(); home.destroy() }
         }
     }

@@ -1,28 +1,20 @@
 package com.valnevel.wheresmytime.track
 
 import android.Manifest
-import android.app.Activity
 import android.app.TimePickerDialog
 import android.content.DialogInterface
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.valnevel.wheresmytime.AppLauncher
 import com.valnevel.wheresmytime.R
 import com.valnevel.wheresmytime.TestApp
 import com.valnevel.wheresmytime.extensions.start
 import com.valnevel.wheresmytime.extensions.toMillis
-import com.valnevel.wheresmytime.home.HomeActivity
-import com.valnevel.wheresmytime.home.SelectTaskDialog
 import com.valnevel.wheresmytime.models.Category
 import com.valnevel.wheresmytime.models.TaskModel
-import com.valnevel.wheresmytime.preferences.setShowIntro
-import com.valnevel.wheresmytime.profile.setCurrentChapter
 import com.valnevel.wheresmytime.service.BackgroundService
 import java.time.Duration
 import java.util.Calendar
@@ -38,14 +30,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs 6 to 9: recording a task, breaks, finishing, milestones and notes. */
 @RunWith(RobolectricTestRunner::class)
 class RecordingJobsTest {
-    private val controllers = mutableListOf<ActivityController<*>>()
     private val db = TestApp.db()
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())
 
@@ -58,34 +48,8 @@ class RecordingJobsTest {
     @After
     fun tearDown() {
         // Pausing stops the screens' 1 s tickers and unregisters their receivers.
-        controllers.reversed().forEach { it.pause().stop().destroy() }
-        TestApp.settle()
+        TestApp.closeLaunched()
         db.close()
-    }
-
-    private fun <T : Activity> launch(intent: Intent): T {
-        val controller = AppLauncher.launch(intent)
-        controllers += controller
-        TestApp.settle()
-        @Suppress("UNCHECKED_CAST") return controller.get() as T
-    }
-
-    /** From the app's start: Home, the Productivity card, the category "Coding". */
-    private fun openRecording(): RecordingActivity {
-        TestApp.context.setCurrentChapter(6)
-        TestApp.context.setShowIntro()
-        val splash = AppLauncher.launch(AppLauncher.launcherIntent()).get()
-        val home = launch<HomeActivity>(shadowOf(splash).nextStartedActivity)
-        val homeView = (home.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment!!.requireView()
-        TestApp.idleUntil { homeView.findViewById<View>(R.id.nestedScrollView).visibility == View.VISIBLE }
-        TestApp.click(homeView.findViewById(R.id.productivityCard))
-        val rows = (ShadowDialog.getLatestDialog() as SelectTaskDialog).binding.recyclerView
-        rows.measure(0, 0); rows.layout(0, 0, 1000, 1000)
-        TestApp.click(rows.findViewHolderForAdapterPosition(0)!!.itemView)
-        return launch<RecordingActivity>(shadowOf(home).nextStartedActivity).also {
-            TestApp.idleUntil { it.findViewById<TextView>(R.id.headingLabel).text.isNotEmpty() }
-        }
     }
 
     private fun tasks(): List<TaskModel> =
@@ -120,7 +84,7 @@ class RecordingJobsTest {
 
     @Test
     fun startRecordsTheTaskStartsTheServiceAndTellsIt() {
-        val recording = openRecording()
+        val recording = TestApp.openRecording()
         assertEquals(View.VISIBLE, recording.view(R.id.recordingLayout).visibility)
         val broadcasts = sentServiceBroadcasts()
 
@@ -139,7 +103,7 @@ class RecordingJobsTest {
 
     @Test
     fun startFromAnEarlierTimeButNotAFutureOne() {
-        val recording = openRecording()
+        val recording = TestApp.openRecording()
         val future = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 23); set(Calendar.MINUTE, 59) }
         if (future.timeInMillis > Date().toMillis()) {
             recording.startFrom(future)
@@ -157,7 +121,7 @@ class RecordingJobsTest {
 
     @Test
     fun breakStopsTheSegmentAndResumeAddsItToTheRunningTime() {
-        val recording = openRecording()
+        val recording = TestApp.openRecording()
         val earlier = earlierToday()
         recording.startFrom(earlier)
 
@@ -180,7 +144,7 @@ class RecordingJobsTest {
 
     @Test
     fun finishStoresTheSessionStopsTheServiceAndCloses() {
-        val recording = openRecording()
+        val recording = TestApp.openRecording()
         TestApp.click(recording.view(R.id.newTaskButton))
         val broadcasts = sentServiceBroadcasts()
 
@@ -196,7 +160,7 @@ class RecordingJobsTest {
 
     @Test
     fun finishOnABreakDropsTheBreak() {
-        val recording = openRecording()
+        val recording = TestApp.openRecording()
         TestApp.click(recording.view(R.id.newTaskButton))
         TestApp.click(recording.view(R.id.breakButtonLabel))
 
@@ -208,7 +172,7 @@ class RecordingJobsTest {
 
     @Test
     fun milestonesAreLoggedEditedAndDeleted() {
-        val recording = openRecording()
+        val recording = TestApp.openRecording()
         TestApp.click(recording.view(R.id.newTaskButton))
         val field = recording.findViewById<EditText>(R.id.milestoneLabel)
 
