@@ -32,9 +32,9 @@ class CreateCategoryActivity: Hilt_CreateCategoryActivity(), CreateCategoryInter
         binding = DataBindingUtil.setContentView(this, R.layout.activity_create_category)
         binding.handler = this
 
-        // This runs on every onCreate, so the type returns to 0 even when the ViewModel and its
+        // This runs only on a fresh start, so the type is kept when the ViewModel and its
         // category survive a configuration change.
-        viewModel.category.type = 0
+        if (savedInstanceState == null) viewModel.category.type = 0
         binding.category = viewModel.category
     }
 
