@@ -5,8 +5,10 @@ import androidx.lifecycle.ViewModel
 import com.valnevel.wheresmytime.models.Category
 import com.valnevel.wheresmytime.repo.CategoryRepo
 import com.valnevel.wheresmytime.util.CategoryResources
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class CreateCategoryViewModel @Inject constructor(
     private val categoryRepo: CategoryRepo,
     val savedStateHandle: SavedStateHandle
