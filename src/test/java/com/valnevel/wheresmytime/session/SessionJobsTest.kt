@@ -250,6 +250,12 @@ class SessionJobsTest {
 
         TestApp.click(sessions.row("Break 10m"))
         TestApp.shown<UpdateTaskBreakDialog>().binding.apply {
+            minuteField.setText("")
+            TestApp.click(addTaskButton)
+        }
+        // A zero break is refused as well.
+        assertEquals(10 * 60_000L, stored(work).single { it.id == pause }.duration)
+        TestApp.shown<UpdateTaskBreakDialog>().binding.apply {
             minuteField.setText("20")
             TestApp.click(addTaskButton)
         }

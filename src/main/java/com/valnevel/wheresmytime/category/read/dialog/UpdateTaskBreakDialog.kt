@@ -78,9 +78,10 @@ class UpdateTaskBreakDialog(
     }
 
     /**
-     * Saves without checking the duration. validateFields only changes the button's look.
+     * Saves only when the duration is non-zero. validateFields also updates the button's look.
      */
     override fun update() {
+        if (!validateFields()) return
         handler.update(task)
         this.dismiss()
     }
