@@ -42,7 +42,7 @@ interface HabitDao {
     @Query("SELECT * FROM habits WHERE id=:id")
     fun get(id: Long): Habit?
 
-    @Query("SELECT * FROM habits WHERE end_date = 0")
+    @Query("SELECT * FROM habits WHERE is_active = 0")
     fun getInactiveHabits(): List<Habit>
 
     /**
