@@ -77,17 +77,16 @@ interface TaskDao {
     @Query("SELECT max(id) FROM tasks")
     fun getMaxId(): Long?
 
-    @Query("SELECT strftime('%d-%m-%Y', start / 1000, 'unixepoch') FROM tasks order by start limit 1")
+    @Query("SELECT start FROM tasks order by start limit 1")
     fun getOldestDate(): Long?
 
-    @Query("SELECT strftime('%d-%m-%Y', start / 1000, 'unixepoch') FROM tasks where type = :categoryType order by start limit 1")
+    @Query("SELECT start FROM tasks where type = :categoryType order by start limit 1")
     fun getOldestDate(categoryType: Int): Long
 
     /**
-     * The date text is built from start, in milliseconds, turned to seconds and formatted in UTC
-     * rather than local time.
+     * Returns the start, in milliseconds, of the category's oldest task.
      */
-    @Query("SELECT strftime('%d-%m-%Y', start / 1000, 'unixepoch') FROM tasks where category_id = :categoryId order by start limit 1")
+    @Query("SELECT start FROM tasks where category_id = :categoryId order by start limit 1")
     fun getOldestDate(categoryId: Long): Long
 
     /**
@@ -179,8 +178,8 @@ interface TaskDao {
             "SELECT strftime('%d-%m-%Y', tasks.start / 1000, 'unixepoch') as date, " +
                     "SUM(hp) as hp " +
                     "FROM tasks INNER JOIN categories ON tasks.category_id = categories.id " +
-                    "WHERE date BETWEEN :startTime AND :endTime " +
-                    "AND categories.hpph > 0 AND hp > 0" +
+                    "WHERE tasks.start BETWEEN :startTime AND :endTime " +
+                    "AND categories.hpph > 0 AND hp > 0 " +
                     "GROUP BY date ORDER BY date"
     )
     fun getHpphList(startTime: Long, endTime: Long): List<DateHp>
@@ -198,9 +197,9 @@ interface TaskDao {
                 "AND hp > 0 " + // get only the entries that you've won HP from
                 "AND start BETWEEN :startTime AND :endTime " + // get the entries for the given days interval
                 "GROUP BY category_id " + // sort each category's hp and total durations by grouping by category
-                "HAVING total < hpph " + // get only the ones that you can make more HP in 1 hour
+                "HAVING total * 3600000 < hpph " + // get only the ones that you can make more HP in 1 hour
                 "ORDER BY date)" +
-            "WHERE time >= :startTime")
+            "WHERE time >= :startTime / 1000")
     fun getDailyBonusList(startTime: Long, endTime: Long): List<DateHp>
 
     /**
@@ -210,7 +209,7 @@ interface TaskDao {
             "FROM tasks WHERE end != 0 " + // get only the completed tasks
             "AND hp > 0 " + // get only the entries that you've won HP from
             "AND start BETWEEN :startTime AND :endTime " + // get the entries for the given days interval
-            "AND time >= :startTime " +
+            "AND time >= :startTime / 1000 " +
             "GROUP BY category_id " + // sort each category's hp and total durations by grouping by category
             "ORDER BY date")
     fun getTodoBonusList(startTime: Long, endTime: Long): List<DateHp>
@@ -229,8 +228,8 @@ interface TaskDao {
             "ON times.type = daily_limit.category_type " +
             "WHERE start BETWEEN :startTime AND :endTime " +
             "GROUP BY start, type " +
-            "HAVING (total / 3600) > daily_limit.limit ORDER BY date)" +
-            "WHERE date >= :startTime")
+            "HAVING (total / 3600000) > daily_limit.limit ORDER BY date)" +
+            "WHERE date >= :startTime / 1000")
     /**
      * The inner rows group by exact start value and category, so only tasks with the same start
      * merge. A type with no daily_limit row fails the HAVING test, because a comparison with NULL
@@ -241,7 +240,7 @@ interface TaskDao {
     @Query("SELECT * FROM " +
             "(SELECT times.start as date, SUM(total_time) as total, SUM(hp_won) as hp " +
             "FROM " +
-                "(SELECT start / 1000 as start, sum(end - start) as total_time, SUM(hp) as hp_won FROM tasks " +
+                "(SELECT start / 1000 as start, category_name, sum(end - start) as total_time, SUM(hp) as hp_won FROM tasks " +
                     "WHERE end != 0 " +
                     "AND start BETWEEN :startTime AND :endTime " +
                     "AND type = " + TaskTable.TYPE_HABIT +
@@ -249,10 +248,10 @@ interface TaskDao {
                 "AS times LEFT JOIN habits " +
                 "ON times.category_name = habits.name " +
                 "GROUP BY start " +
-                "HAVING (total / 3600) > habits.daily_target ORDER BY date)" +
-            "WHERE date >= :startTime")
+                "HAVING (total / 3600000) > habits.daily_target ORDER BY date)" +
+            "WHERE date >= :startTime / 1000")
     /**
-     * Uses only completed habit tasks in the range. A start is kept only when total / 3600 is
+     * Uses only completed habit tasks in the range. A start is kept only when total / 3600000 is
      * above daily_target. A row with no matching habit fails that test on NULL.
      */
     fun getBuildHabitBonus(startTime: Long, endTime: Long): List<DateHp>
@@ -260,7 +259,7 @@ interface TaskDao {
     @Query("SELECT * FROM " +
             "(SELECT times.start as date, SUM(total_time) as total, SUM(hp_won) as hp " +
             "FROM " +
-            "(SELECT start / 1000 as start, sum(end - start) as total_time, SUM(hp) as hp_won FROM tasks " +
+            "(SELECT start / 1000 as start, category_name, sum(end - start) as total_time, SUM(hp) as hp_won FROM tasks " +
             "WHERE end != 0 " +
             "AND start BETWEEN :startTime AND :endTime " +
             "AND type = " + TaskTable.TYPE_HABIT +
@@ -268,7 +267,7 @@ interface TaskDao {
             "AS times LEFT JOIN habits " +
             "ON times.category_name = habits.name " +
             "GROUP BY start " +
-            ") WHERE date >= :startTime")
+            ") WHERE date >= :startTime / 1000")
     /**
      * Same grouping as getBuildHabitBonus, but with no HAVING filter, so every start that has
      * habit tasks is returned.
@@ -367,9 +366,9 @@ interface TaskDao {
             + "FROM tasks INNER JOIN categories ON tasks.category_id = categories.id "
             + "WHERE end != 0 "
             + "AND tasks.category_id = :categoryId "
-            + "AND (date BETWEEN :startTime AND :endTime)  "
+            + "AND (tasks.start BETWEEN :startTime AND :endTime)  "
             + "GROUP BY date)"
-            + " WHERE date BETWEEN :startTime AND :endTime ORDER BY date"
+            + " WHERE date IN (SELECT strftime('%d-%m-%Y', start / 1000, 'unixepoch') FROM tasks WHERE start BETWEEN :startTime AND :endTime) ORDER BY date"
     )
     fun getMegaHpModel(startTime: Long, endTime: Long, categoryId: Long): MegaHpModel?
 
@@ -423,7 +422,7 @@ interface TaskDao {
                             + "FROM tasks "
                             + "WHERE notes != '' AND end != 0 "
                             + "AND category_id = :categoryId "
-                            + "AND (date BETWEEN :startTime AND :endTime) "
+                            + "AND (start BETWEEN :startTime AND :endTime) "
                             + "ORDER BY start")
     fun getNotes(startTime: Long, endTime: Long, categoryId: Long): List<TaskModel>
 }
