@@ -397,8 +397,8 @@ public class ActivityUpdateTodoBindingImpl extends ActivityUpdateTodoBinding imp
                     }
 
 
-                        // read (typeIntOne) ? (View.VISIBLE) : (View.GONE)
-                        categoryLayoutVISIBLEInvisible = typeIntOne ? View.VISIBLE : View.GONE;
+                        // read (typeIntOne) ? (View.VISIBLE) : (View.INVISIBLE)
+                        categoryLayoutVISIBLEInvisible = typeIntOne ? View.VISIBLE : View.INVISIBLE;
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
