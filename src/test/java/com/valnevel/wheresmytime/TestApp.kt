@@ -146,7 +146,7 @@ object TestApp {
 
     /** Answers the date picker shown last with [date]. */
     fun pickDate(date: Date) = (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
-        updateDate(date.year(), date.month() - 1, date.date() - 1)
+        updateDate(date.year(), date.month() - 1, date.date())
         getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
         settle()
     }

@@ -142,7 +142,7 @@ fun Date.getDayOfWeek() : Int {
 fun Date.date() : Int {
     val c = Calendar.getInstance()
     c.time = this
-    return c.get(Calendar.DATE) + 1
+    return c.get(Calendar.DATE)
 }
 
 fun Date.month() : Int {
@@ -197,7 +197,7 @@ fun Date.dd_MMM_yy_EEEE() : String {
 }
 
 fun Date.dd_MMM_yy() : String {
-    return SimpleDateFormat("dd MMM yy, EEEE", Locale.US).format(this)
+    return SimpleDateFormat("dd MMM yy", Locale.US).format(this)
 }
 
 fun Date.dd_MMM_yyyy() : String {

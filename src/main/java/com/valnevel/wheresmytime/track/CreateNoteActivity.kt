@@ -75,7 +75,7 @@ class CreateNoteActivity : Hilt_CreateNoteActivity(), CreateNoteInterface {
     override fun onDateClicked() {
         // DatePickerDialog takes a zero-based month, so the month is shifted before it is passed
         // as the start value.
-        val (year, month, day) = Triple(Date().year(), Date().month() - 1, Date().date() - 1)
+        val (year, month, day) = Triple(Date().year(), Date().month() - 1, Date().date())
         DatePickerDialog(
             this,
             CategoryResources(this, binding.type ?: 1).dialogStyle,
