@@ -6,8 +6,11 @@ import androidx.lifecycle.ViewModel
 import com.valnevel.wheresmytime.models.Habit
 import com.valnevel.wheresmytime.repo.HabitRepo
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import javax.inject.Inject
 
+@HiltViewModel
 class CreateHabitViewModel @Inject constructor(
     private val habitRepo: HabitRepo,
     val savedStateHandle: SavedStateHandle
