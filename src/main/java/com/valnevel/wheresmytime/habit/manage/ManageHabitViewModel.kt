@@ -18,6 +18,7 @@ import java.util.Date
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class ManageHabitViewModel @Inject constructor(
@@ -32,11 +33,14 @@ class ManageHabitViewModel @Inject constructor(
 
     var state = HabitState()
 
+    private var loadJob: Job? = null
+
     fun initState() {
         // Repository calls run on the IO dispatcher, off the main thread.
-        viewModelScope.launch(Dispatchers.IO) {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(Dispatchers.IO) {
             // A fresh state on each reload, so lists from the previous load don't linger.
-            state = HabitState()
+            val newState = HabitState()
 
             val habitList = habitRepo.initStreaks(habitRepo.getAll())
             habitList.forEach {
@@ -51,12 +55,15 @@ class ManageHabitViewModel @Inject constructor(
             }
 
             // The two flags split every habit into exactly one of the four lists.
-            state.buildActiveHabitList = habitList.filter { it.buildFlag && it.activeFlag }
-            state.quitActiveHabitList = habitList.filter { !it.buildFlag && it.activeFlag }
-            state.buildInactiveHabitList = habitList.filter { it.buildFlag && !it.activeFlag }
-            state.quitInactiveHabitList = habitList.filter { !it.buildFlag && !it.activeFlag }
+            newState.buildActiveHabitList = habitList.filter { it.buildFlag && it.activeFlag }
+            newState.quitActiveHabitList = habitList.filter { !it.buildFlag && it.activeFlag }
+            newState.buildInactiveHabitList = habitList.filter { it.buildFlag && !it.activeFlag }
+            newState.quitInactiveHabitList = habitList.filter { !it.buildFlag && !it.activeFlag }
             // LiveData.value may only be set on the main thread.
-            launch(Dispatchers.Main) { _liveData.value = state }
+            launch(Dispatchers.Main) {
+                state = newState
+                _liveData.value = newState
+            }
         }
     }
 
