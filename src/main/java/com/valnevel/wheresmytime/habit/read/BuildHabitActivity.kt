@@ -182,6 +182,7 @@ class BuildHabitActivity : Hilt_BuildHabitActivity(), HabitInterface {
                                         builder.cornerRadius(32, 0, 0, 32).build()
                                 }
                                 else -> {
+                                    container.parentLayout.background = null
                                     container.textView.background =
                                         RoundDrawable.OvalBuilder(this@BuildHabitActivity, 1)
                                             .build()
@@ -196,6 +197,7 @@ class BuildHabitActivity : Hilt_BuildHabitActivity(), HabitInterface {
                             // Clear the text background so a reused container does not keep
                             // another day's oval.
                             container.textView.background = null
+                            container.parentLayout.background = null
                             container.textView.setTextColor(
                                 ContextCompat.getColor(
                                     this@BuildHabitActivity, R.color.primary_text
@@ -205,6 +207,7 @@ class BuildHabitActivity : Hilt_BuildHabitActivity(), HabitInterface {
                         }
                     } catch (e: Exception) {
                         // Fall back to the plain day style on any failure
+                        container.parentLayout.background = null
                         container.textView.background = null
                         container.textView.setTextColor(
                             ContextCompat.getColor(
