@@ -14,6 +14,7 @@ import com.valnevel.wheresmytime.repo.HabitEntryRepo
 import com.valnevel.wheresmytime.repo.HabitRepo
 import com.valnevel.wheresmytime.util.getStreaks
 import java.util.Date
+import java.util.concurrent.atomic.AtomicInteger
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -32,10 +33,13 @@ class BuildHabitViewModel @Inject constructor(
 
     var state = BuildHabitState()
 
+    private val loadCounter = AtomicInteger()
+
     fun loadState(habitId: Long, date: Date) {
+        val load = loadCounter.incrementAndGet()
         CoroutineScope(Dispatchers.IO).launch {
-            // Replaced before the try, so a failed load never keeps values from the previous one.
-            state = BuildHabitState()
+            // A fresh state, made before the try, so a failed load keeps no values from the last one.
+            val state = BuildHabitState()
             try {
                 state.currentMonth = date.monthStart()
                 // A missing habit throws here and is reported through notFoundFlag.
@@ -68,7 +72,10 @@ class BuildHabitViewModel @Inject constructor(
             }
             // LiveData.value must be set on the main thread.
             withContext(Dispatchers.Main) {
-                _liveData.value = state
+                if (load == loadCounter.get()) {
+                    this@BuildHabitViewModel.state = state
+                    _liveData.value = state
+                }
             }
         }
     }
