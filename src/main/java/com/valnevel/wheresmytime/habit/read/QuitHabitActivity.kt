@@ -171,15 +171,18 @@ class QuitHabitActivity : Hilt_QuitHabitActivity(), HabitInterface {
                                     container.parentLayout.background = roundDrawableBuilder.cornerRadius(32, 0, 0, 32).build()
                                 }
                                 else -> {
+                                    container.parentLayout.background = null
                                     container.textView.background = RoundDrawable.OvalBuilder(this@QuitHabitActivity, 2).build()
                                 }
                             }
                             container.textView.setTextColor(ContextCompat.getColor(this@QuitHabitActivity, R.color.white))
                         } else {
+                            container.parentLayout.background = null
                             container.textView.background = null
                             container.textView.setTextColor(ContextCompat.getColor(this@QuitHabitActivity, R.color.primary_text))
                         }
                     } catch (ex: Exception) {
+                        container.parentLayout.background = null
                         container.textView.background = null
                         container.textView.setTextColor(ContextCompat.getColor(this@QuitHabitActivity, R.color.primary_text))
                     }
