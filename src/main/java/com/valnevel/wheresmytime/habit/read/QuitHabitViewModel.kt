@@ -33,10 +33,10 @@ class QuitHabitViewModel @Inject constructor(
 
     fun loadState(habitId: Long, date: Date) {
         CoroutineScope(Dispatchers.IO).launch {
+            // A fresh state for each load keeps values from an earlier habit or month from
+            // leaking in. It replaces the shown state only once it is complete.
+            val state = QuitHabitState()
             try {
-                // A fresh state for each load keeps values from an earlier habit or month from
-                // leaking in.
-                state = QuitHabitState()
                 state.currentMonth = date.monthStart()
 
                 // Throws when the habit is missing. The catch below turns that into notFoundFlag.
@@ -87,6 +87,7 @@ class QuitHabitViewModel @Inject constructor(
 
             // LiveData.value may only be set on the main thread.
             withContext(Dispatchers.Main) {
+                this@QuitHabitViewModel.state = state
                 _liveData.value = state
             }
         }
