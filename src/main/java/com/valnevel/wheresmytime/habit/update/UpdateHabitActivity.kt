@@ -104,7 +104,7 @@ class UpdateHabitActivity : Hilt_UpdateHabitActivity(), UpdateHabitInterface {
             val year = Date().year()
             // DatePickerDialog takes a zero-based month.
             val month = Date().month() - 1
-            val day = Date().date() - 1
+            val day = Date().date()
             val datePickerDialog = DatePickerDialog(this,
                 CategoryResources(this, if (viewModel.habit.buildFlag) 1 else 2).dialogStyle,
                 OnDateSetListener { _, selectedYear, selectedMonth, dayOfMonth ->
