@@ -205,10 +205,10 @@ class HomeFragment : Hilt_HomeFragment(), HomeInterface {
         val hp = homeState.points
         binding.hpLabel.text = hp.toString()
         val dailyGoal = requireContext().getDailyHpGoal()
-        if (hp > 100) {
-            // Above 100 the arc max grows as hp²/100 and the daily goal is ignored. For example,
+        if (hp > dailyGoal) {
+            // Above the daily goal the arc max grows as hp²/goal. For example, with a goal of 100,
             // hp 150 gives max 225, so the arc is two-thirds full and never completes.
-            val newMax = ((hp * hp) / 100f).roundToInt()
+            val newMax = ((hp * hp) / dailyGoal.toFloat()).roundToInt()
             binding.dailyGoalArcProgress.max = newMax
             binding.dailyGoalArcProgress.unfinishedStrokeColor = ContextCompat.getColor(requireContext(), R.color.new_green)
         }

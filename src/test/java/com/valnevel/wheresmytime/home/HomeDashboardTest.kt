@@ -15,6 +15,7 @@ import com.valnevel.wheresmytime.models.Task
 import com.valnevel.wheresmytime.models.Todo
 import com.valnevel.wheresmytime.profile.quote.getQuote
 import com.valnevel.wheresmytime.profile.settings.setBreathingSessionDuration
+import com.valnevel.wheresmytime.profile.settings.setDailyHpGoal
 import com.valnevel.wheresmytime.shownFragment
 import com.valnevel.wheresmytime.track.BREATHING_CATEGORY_ID
 import com.valnevel.wheresmytime.track.BreathingActivity
@@ -109,8 +110,12 @@ class HomeDashboardTest {
         assertEquals(TestApp.context.getQuote(), text(home, R.id.quoteLabel))
         // The quotes are stored once, however often Home loads.
         assertEquals(QUOTES.size, db.quoteDao().getAllCount())
-        TestApp.openHome()
+        // Past a daily goal other than 100, the arc grows against that goal: 60 * 60 / 40 = 90.
+        TestApp.context.setDailyHpGoal(40)
+        val again = TestApp.openHome()
         assertEquals(QUOTES.size, db.quoteDao().getAllCount())
+        tick()
+        assertEquals(90, fragmentView(again).findViewById<ArcProgress>(R.id.dailyGoalArcProgress).max)
     }
 
     @Test
