@@ -27,6 +27,7 @@ class Reward {
         myCopy.reqHP = reqHP
         myCopy.imageUrl = imageUrl
         myCopy.createdAt = createdAt
+        myCopy.endDate = endDate
         myCopy.unlockType = unlockType
         return myCopy
     }
