@@ -26,24 +26,24 @@ fun List<TaskModel>.toTaskGroups(): List<TaskGroup> = asSequence()
                 val breakList = taskGroup.list
                     .filter { it.status == TaskStatus.BREAK_RUNNING.index || it.status == TaskStatus.BREAK_ENDED.index }
 
-                // A group with only breaks has an empty taskList, so this throws; the catch leaves
-                // the group's remaining fields at their defaults.
-                taskGroup.startTime = taskList.minBy { it.startTime }.startTime
+                // A group with only breaks has an empty taskList, so its start, end and category
+                // keep their defaults.
+                taskList.minByOrNull { it.startTime }?.let { taskGroup.startTime = it.startTime }
 
                 // End is the latest finish, not the latest start: start 1000 and duration 500 end
                 // at 1500.
-                taskGroup.endTime = taskList.maxBy { it.startTime + it.duration }
-                    .run { this.startTime + this.duration }
+                taskList.maxByOrNull { it.startTime + it.duration }
+                    ?.let { taskGroup.endTime = it.startTime + it.duration }
 
                 taskGroup.duration = taskList.fold(0L) { acc, taskModel -> acc + taskModel.duration }
 
                 taskGroup.breakDuration = breakList.fold(0L) { acc, taskModel -> acc + taskModel.duration }
 
                 // Category comes from the first task, status from the last task or break
-                val task = taskGroup.list.first { task ->
+                val task = taskGroup.list.firstOrNull { task ->
                     task.status == TaskStatus.TASK_ENDED.index || task.status == TaskStatus.TASK_RUNNING.index
                 }
-                taskGroup.categoryId = task.categoryId
+                if (task != null) taskGroup.categoryId = task.categoryId
 
                 // Picks the last running or ended item by list position, not by time.
                 val statusGroup = taskGroup.list.last { listItem ->
