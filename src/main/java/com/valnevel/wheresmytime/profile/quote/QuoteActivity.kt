@@ -5,6 +5,7 @@ import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import com.valnevel.wheresmytime.R
 import com.valnevel.wheresmytime.databinding.ActivityQuoteBinding
+import com.valnevel.wheresmytime.extensions.hide
 import com.valnevel.wheresmytime.extensions.initAdapter
 import com.valnevel.wheresmytime.extensions.show
 import com.valnevel.wheresmytime.models.Quote
@@ -44,6 +45,8 @@ class QuoteActivity: Hilt_QuoteActivity(), QuoteInterface {
         viewModel.getObservable().observe(this) { quotes ->
             if (quotes.isEmpty()) {
                 binding.emptyQuoteLayout.show()
+            } else {
+                binding.emptyQuoteLayout.hide()
             }
 
             // The selected quote is read from preferences on every emission, so the marked row
