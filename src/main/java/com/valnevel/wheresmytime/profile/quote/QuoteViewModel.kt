@@ -9,10 +9,12 @@ import com.valnevel.wheresmytime.extensions.toMillis
 import com.valnevel.wheresmytime.models.Quote
 import com.valnevel.wheresmytime.repo.QuoteRepo
 import java.util.Date
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class QuoteViewModel @Inject constructor(
     private val quoteRepo: QuoteRepo,
     val savedStateHandle: SavedStateHandle
