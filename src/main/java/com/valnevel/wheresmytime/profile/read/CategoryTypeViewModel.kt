@@ -39,8 +39,8 @@ class CategoryTypeViewModel @Inject constructor(
     val savedStateHandle: SavedStateHandle,
 ): ViewModel() {
     /**
-     * The IO coroutines mutate this one object and then publish it whole, so each load keeps the
-     * other reports.
+     * Each load fills its results on IO, then stores them in this one object on the main thread
+     * and publishes it whole, so each load keeps the other reports.
      */
     var state = CategoryTypeState()
     var categoryResource = CategoryResources()
@@ -67,51 +67,54 @@ class CategoryTypeViewModel @Inject constructor(
     fun loadProgress() {
         viewModelScope.launch(Dispatchers.IO) {
             // query database
-            state.apply {
-                oldestRecordedDate =
-                    taskRepo.getOldestDate(type = categoryType)
-            }
+            val oldestDate = taskRepo.getOldestDate(type = state.categoryType)
 
             // LiveData.value must be set on the main thread, while the queries above run on IO.
-            launch(Dispatchers.Main) { liveData.value = state }
+            launch(Dispatchers.Main) {
+                state.oldestRecordedDate = oldestDate
+                liveData.value = state
+            }
         }
     }
 
     fun loadDateInsights(start: Date) {
         viewModelScope.launch(Dispatchers.IO) {
             // query database
-            state.apply {
-                categoryDateReport = CategoryTypeReport(start = start)
-                // A day report passes the same date as both start and end.
-                loadReport(reportType = categoryDateReport, end = start)
-            }
+            val report = CategoryTypeReport(start = start)
+            // A day report ends at the close of its start day.
+            loadReport(reportType = report, end = start.end())
 
-            launch(Dispatchers.Main) { liveData.value = state }
+            launch(Dispatchers.Main) {
+                state.categoryDateReport = report
+                liveData.value = state
+            }
         }
     }
 
     fun loadWeekInsights(start: Date) {
         viewModelScope.launch(Dispatchers.IO) {
             // query database
-            state.apply {
-                categoryWeekReport = CategoryTypeReport(start = start)
-                // The end is the close of the sixth day after start, giving a seven-day window.
-                loadReport(reportType = categoryWeekReport, end = start.add(6).end())
-            }
+            val report = CategoryTypeReport(start = start)
+            // The end is the close of the sixth day after start, giving a seven-day window.
+            loadReport(reportType = report, end = start.add(6).end())
 
-            launch(Dispatchers.Main) { liveData.value = state }
+            launch(Dispatchers.Main) {
+                state.categoryWeekReport = report
+                liveData.value = state
+            }
         }
     }
 
     fun loadMonthInsights(start: Date) {
         viewModelScope.launch(Dispatchers.IO) {
             // query database
-            state.apply {
-                categoryMonthReport = CategoryTypeReport(start = start)
-                loadReport(reportType = categoryMonthReport, end = start.monthEnd().end())
-            }
+            val report = CategoryTypeReport(start = start)
+            loadReport(reportType = report, end = start.monthEnd().end())
 
-            launch(Dispatchers.Main) { liveData.value = state }
+            launch(Dispatchers.Main) {
+                state.categoryMonthReport = report
+                liveData.value = state
+            }
         }
     }
 
