@@ -50,7 +50,9 @@ class CategoryTypeBuildHabitAdapter: RecyclerView.Adapter<CategoryTypeBuildHabit
          */
         override fun onClick(v: View?) {
             // Takes the habit at the holder's position when clicked, not the one passed to bindTo.
-            val intent = BuildHabitActivity.newIntent(itemView.context, habitList[adapterPosition].id)
+            val position = adapterPosition
+            if (position == RecyclerView.NO_POSITION) return
+            val intent = BuildHabitActivity.newIntent(itemView.context, habitList[position].id)
             itemView.context.startActivity(intent)
         }
 
