@@ -51,6 +51,7 @@ class CategoryTypeQuitHabitAdapter: RecyclerView.Adapter<CategoryTypeQuitHabitAd
         override fun onClick(v: View?) {
             // The id comes from the holder's position at click time rather than the habit given to
             // bindTo.
+            if (adapterPosition == RecyclerView.NO_POSITION) return
             val intent = QuitHabitActivity.newIntent(itemView.context, habitList[adapterPosition].id)
             itemView.context.startActivity(intent)
         }
