@@ -52,7 +52,9 @@ class ManageRewardAdapter(
 
         override fun onClick(p0: View?) {
             // adapterPosition indexes rewards as the list stands at click time.
-            rewardClicked.invoke(rewards[adapterPosition])
+            val position = adapterPosition
+            if (position == RecyclerView.NO_POSITION) return
+            rewardClicked.invoke(rewards[position])
         }
 
     }
