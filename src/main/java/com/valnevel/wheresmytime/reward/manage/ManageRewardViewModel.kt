@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import com.valnevel.wheresmytime.extensions.addMonth
 import com.valnevel.wheresmytime.extensions.toMillis
 import com.valnevel.wheresmytime.home.RewardState
@@ -19,6 +20,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ManageRewardViewModel @Inject constructor(
     private val taskRepo: TaskRepo,
     private val rewardRepo: RewardRepo,
@@ -42,7 +44,7 @@ class ManageRewardViewModel @Inject constructor(
             viewModelScope.launch(Dispatchers.IO) {
                 // A new object is built, so the state already published is not changed while it is
                 // being filled.
-                state = RewardState()
+                val state = RewardState()
 
                 state.availableRewards = rewardRepo.getAllAvailable().sortedBy { it.reqHP }
                 // Tiers by reqHP: below 1000 is small, 1000 to 9999 is medium, 10000 and up is
@@ -75,6 +77,7 @@ class ManageRewardViewModel @Inject constructor(
                 // LiveData.value must be set on the main thread. isIdle is cleared there, after
                 // publishing.
                 launch(Dispatchers.Main) {
+                    this@ManageRewardViewModel.state = state
                     _liveData.value = state
                     isIdle = true
                 }
