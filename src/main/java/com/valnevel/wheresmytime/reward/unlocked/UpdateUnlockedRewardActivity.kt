@@ -122,7 +122,7 @@ class UpdateUnlockedRewardActivity : Hilt_UpdateUnlockedRewardActivity(), Update
             },
             Date().year(),
             (Date().month() - 1),
-            (Date().date() - 1)
+            Date().date()
         )
         datePickerDialog.show()
     }
