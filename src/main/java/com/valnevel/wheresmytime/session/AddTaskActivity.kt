@@ -107,7 +107,7 @@ class AddTaskActivity : Hilt_AddTaskActivity(), AddTaskHandler {
 
 	override fun dateFieldClicked() {
 		DatePickerDialog(
-			this, datePickerListener, Date().year(), Date().month() - 1, Date().date() - 1
+			this, datePickerListener, Date().year(), Date().month() - 1, Date().date()
 		).show()
 	}
 
