@@ -74,7 +74,7 @@ class UpdateCompletedTodoActivity : Hilt_UpdateCompletedTodoActivity(), UpdateCo
     }
 
     override fun onEndDateClicked() {
-        val triplet = Date().run { Triple(year(), month() - 1, date() - 1) }
+        val triplet = Date().run { Triple(year(), month() - 1, date()) }
         DatePickerDialog(this,
             CategoryResources(this, binding.type ?: 1).dialogStyle,
             { _, year, month, day ->
