@@ -140,7 +140,7 @@ class CreateTodoActivity : Hilt_CreateTodoActivity(), CreateTodoInterface {
 
         if(viewModel.state.todo.finishType == 1) {
             // DatePickerDialog takes a zero-based month.
-            val (mYear, mMonth, mDay) = Triple(Date().year(), Date().month() - 1, Date().date() - 1)
+            val (mYear, mMonth, mDay) = Triple(Date().year(), Date().month() - 1, Date().date())
             val datePickerDialog = DatePickerDialog(
                 this, CategoryResources(this, binding.type ?: 1).dialogStyle,
                 { _, year, monthOfYear, dayOfMonth ->
