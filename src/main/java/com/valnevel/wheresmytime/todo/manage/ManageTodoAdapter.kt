@@ -58,13 +58,17 @@ class ManageTodoAdapter(val activity: Activity, val handler: (Todo, TodoAction) 
         }
 
         override fun onClick(v: View?) {
-            TodoActionDialog(activity, todoList[adapterPosition]) { todo, action ->
+            val item = todoList[adapterPosition]
+            TodoActionDialog(activity, item) { todo, action ->
 
                 if (action == TodoAction.COMPLETE || action == TodoAction.MOVE) {
-                    // Only COMPLETE and MOVE drop the row here. adapterPosition is read when the
-                    // dialog answers, not when it opened. The row is gone before handler runs.
-                    todoList.removeAt(adapterPosition)
-                    notifyItemRemoved(adapterPosition)
+                    // Only COMPLETE and MOVE drop the row here. The row's position is looked up
+                    // when the dialog answers, not when it opened. The row is gone before handler runs.
+                    val index = todoList.indexOf(item)
+                    if (index != -1) {
+                        todoList.removeAt(index)
+                        notifyItemRemoved(index)
+                    }
                 }
 
                 handler(todo, action)
