@@ -117,7 +117,7 @@ class UpdateTodoActivity: Hilt_UpdateTodoActivity(), UpdateTodoInterface {
         // Finish type 2 opens no picker here; weeks are moved through addWeek instead.
         if (viewModel.state.todo.finishType == 1) {
             // Inside the listener, the lambda parameters year and month shadow these values.
-            val (year, month, day) = Triple(Date().year(), Date().month()-1, Date().date()-1)
+            val (year, month, day) = Triple(Date().year(), Date().month()-1, Date().date())
 
             val datePickerDialog = DatePickerDialog(
                 this,
