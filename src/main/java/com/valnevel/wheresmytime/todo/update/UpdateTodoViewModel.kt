@@ -39,10 +39,11 @@ class UpdateTodoViewModel @Inject constructor(
                 CategoryModel(category, 0)
             }
             state.categoryList = categoryList
+            val loaded = state
 
             this.launch(Dispatchers.IO) {
                 // Runs off the main thread, so the value has to be posted
-                liveData.postValue(state)
+                liveData.postValue(loaded)
             }
         }
     }
