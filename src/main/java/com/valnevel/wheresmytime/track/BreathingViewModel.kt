@@ -73,7 +73,7 @@ class BreathingViewModel @Inject constructor(
         task.status = 3
         insertOrUpdate(task)
         // Kept in tasks so the next initNewTask counts it in the status 3 total.
-        tasks.add(task)
+        if (tasks.none { it === task }) tasks.add(task)
     }
 
     fun update(task: TaskModel) {
