@@ -15,6 +15,7 @@ import java.util.Date
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class RecordingViewModel @Inject constructor (
     private val categoryRepo: CategoryRepo,
@@ -140,18 +141,23 @@ class RecordingViewModel @Inject constructor (
     }
 
     fun getTaskGroup () {
-        viewModelScope.launch (Dispatchers.IO) {
-            tasks = taskRepo.getTaskLogs(Date(), Date(), categoryId).toMutableList()
+        viewModelScope.launch {
+            val loadedTasks = withContext(Dispatchers.IO) {
+                taskRepo.getTaskLogs(Date(), Date(), categoryId).toMutableList()
+            }
+            val runningTask = if (loadedTasks.isEmpty())
+                withContext(Dispatchers.IO) { taskRepo.getRunningTask() } else null
+            val loadedCategory = withContext(Dispatchers.IO) { categoryRepo.get(categoryId) }
+
+            tasks = loadedTasks
 
             // With no logs yet, a running task of this same category still counts.
             if(tasks.isEmpty()) {
-                val runningTask = taskRepo.getRunningTask()
-
                 if (runningTask != null && runningTask.categoryId == categoryId)
                     tasks.add(runningTask)
             }
 
-            category = categoryRepo.get(categoryId)
+            category = loadedCategory
 
             // Latest task that is still running or on a break
             val lastTask = tasks.listIterator(tasks.size).run {
