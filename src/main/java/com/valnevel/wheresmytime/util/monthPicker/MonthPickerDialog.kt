@@ -33,7 +33,7 @@ class MonthPickerDialog private constructor(
         var maxMonth = Calendar.DECEMBER
 
 
-        constructor(context: Context, callBack: OnDateSetListener, year: Int = 0, month: Int = 0) {
+        constructor(context: Context, callBack: OnDateSetListener, year: Int = Calendar.getInstance().get(Calendar.YEAR), month: Int = 0) {
             require(!(month < 0 || month > 11)) { "Month range should be between 0 (Calender.JANUARY) to 11 (Calendar.DECEMBER)" }
 
             this.activatedMonth = month
