@@ -29,6 +29,7 @@ import com.valnevel.wheresmytime.util.QUOTES
 import com.valnevel.wheresmytime.util.getHP
 import com.valnevel.wheresmytime.util.log
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Date
 
 import javax.inject.Inject
@@ -42,6 +43,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
+@HiltViewModel
 class HomeViewModel @Inject constructor(
     private val categoryRepo: CategoryRepo,
     private val habitRepo: HabitRepo,

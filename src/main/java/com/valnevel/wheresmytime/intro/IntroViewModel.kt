@@ -4,8 +4,10 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.valnevel.wheresmytime.models.Category
 import com.valnevel.wheresmytime.repo.CategoryRepo
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class IntroViewModel @Inject constructor(
     private val categoryRepo: CategoryRepo,
     val savedStateHandle: SavedStateHandle

@@ -14,11 +14,13 @@ import com.valnevel.wheresmytime.extensions.toText
 import com.valnevel.wheresmytime.profile.settings.getDailyHpGoal
 import com.valnevel.wheresmytime.repo.RewardRepo
 import com.valnevel.wheresmytime.repo.TaskRepo
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Date
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ProfileViewModel @Inject constructor(
     private val context: Context,
     private val taskRepo: TaskRepo,

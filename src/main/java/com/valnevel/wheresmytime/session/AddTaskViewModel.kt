@@ -9,10 +9,12 @@ import com.valnevel.wheresmytime.models.CategoryModel
 import com.valnevel.wheresmytime.models.TaskModel
 import com.valnevel.wheresmytime.repo.CategoryRepo
 import com.valnevel.wheresmytime.repo.TaskRepo
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AddTaskViewModel @Inject constructor(
 	private val categoryRepo: CategoryRepo, private val taskRepo: TaskRepo, val savedStateHandle: SavedStateHandle
 ) : ViewModel() {

@@ -12,11 +12,13 @@ import com.valnevel.wheresmytime.repo.CategoryRepo
 import com.valnevel.wheresmytime.repo.TaskRepo
 import com.valnevel.wheresmytime.util.BREATHING_CATEGORY
 import com.valnevel.wheresmytime.util.Now
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Date
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class BreathingViewModel @Inject constructor(
     private val categoryRepo: CategoryRepo,
     private val taskRepo: TaskRepo,

@@ -8,10 +8,12 @@ import androidx.lifecycle.viewModelScope
 import com.valnevel.wheresmytime.models.CategoryModel
 import com.valnevel.wheresmytime.repo.CategoryRepo
 import com.valnevel.wheresmytime.repo.TaskRepo
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CreateNoteViewModel @Inject constructor(
     private val categoryRepo: CategoryRepo,
     private val taskRepo: TaskRepo,

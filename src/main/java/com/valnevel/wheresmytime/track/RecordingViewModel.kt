@@ -11,12 +11,14 @@ import com.valnevel.wheresmytime.models.TaskModel
 import com.valnevel.wheresmytime.repo.CategoryRepo
 import com.valnevel.wheresmytime.repo.TaskRepo
 import com.valnevel.wheresmytime.util.Now
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Date
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@HiltViewModel
 class RecordingViewModel @Inject constructor (
     private val categoryRepo: CategoryRepo,
     private val taskRepo: TaskRepo,

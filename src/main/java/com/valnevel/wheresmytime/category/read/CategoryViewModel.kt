@@ -20,6 +20,7 @@ import com.valnevel.wheresmytime.repo.TaskRepo
 import com.valnevel.wheresmytime.repo.TodoRepo
 import com.valnevel.wheresmytime.util.CategoryResources
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Date
 
 import javax.inject.Inject
@@ -27,6 +28,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CategoryViewModel @Inject constructor(
     private val categoryRepo: CategoryRepo,
     private val taskRepo: TaskRepo,

@@ -13,6 +13,7 @@ import com.valnevel.wheresmytime.models.HabitEntry
 import com.valnevel.wheresmytime.repo.HabitEntryRepo
 import com.valnevel.wheresmytime.repo.HabitRepo
 import com.valnevel.wheresmytime.util.getStreaks
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Date
 import java.util.concurrent.atomic.AtomicInteger
 import javax.inject.Inject
@@ -21,6 +22,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@HiltViewModel
 class BuildHabitViewModel @Inject constructor(
     private val habitRepo: HabitRepo,
     private val habitEntryRepo: HabitEntryRepo,

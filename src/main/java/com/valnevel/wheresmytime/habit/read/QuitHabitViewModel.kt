@@ -13,6 +13,7 @@ import com.valnevel.wheresmytime.models.HabitEntry
 import com.valnevel.wheresmytime.repo.HabitEntryRepo
 import com.valnevel.wheresmytime.repo.HabitRepo
 import com.valnevel.wheresmytime.util.getQuitStreaks
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Date
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -20,6 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@HiltViewModel
 class QuitHabitViewModel @Inject constructor(
     private val habitRepo: HabitRepo,
     private val habitEntryRepo: HabitEntryRepo,

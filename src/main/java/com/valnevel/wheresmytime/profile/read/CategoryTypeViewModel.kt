@@ -24,12 +24,14 @@ import com.valnevel.wheresmytime.repo.TaskRepo
 import com.valnevel.wheresmytime.repo.TodoRepo
 import com.valnevel.wheresmytime.util.CategoryResources
 import com.valnevel.wheresmytime.util.getHP
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Date
 import javax.inject.Inject
 import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CategoryTypeViewModel @Inject constructor(
     private val taskRepo: TaskRepo,
     private val todoRepo: TodoRepo,

@@ -10,11 +10,13 @@ import com.valnevel.wheresmytime.models.Reward
 import com.valnevel.wheresmytime.repo.RewardRepo
 import com.valnevel.wheresmytime.util.log
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 open class UpdateUnlockedRewardViewModel @Inject constructor(
     private val rewardRepo: RewardRepo,
     val savedStateHandle: SavedStateHandle

@@ -10,10 +10,12 @@ import com.valnevel.wheresmytime.models.CategoryModel
 import com.valnevel.wheresmytime.models.Todo
 import com.valnevel.wheresmytime.repo.CategoryRepo
 import com.valnevel.wheresmytime.repo.TodoRepo
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ManageTodoViewModel @Inject constructor(private val categoryRepo: CategoryRepo,
     private val todoRepo: TodoRepo, val savedStateHandle: SavedStateHandle) : ViewModel() {
 
