@@ -87,15 +87,20 @@ class HomeTodoAdapter(
         }
 
         override fun onClick(v: View?) {
+            if (adapterPosition == RecyclerView.NO_POSITION) return
+            val item = todoList[adapterPosition]
             TodoActionDialog(
                 activity,
-                todoList[adapterPosition],
+                item,
                 { todo, action ->
                     if(action == TodoAction.COMPLETE || action == TodoAction.MOVE) {
                         // COMPLETE and MOVE take the row out before handler runs. Other actions
-                        // leave the list as it is.
-                        todoList.removeAt(adapterPosition)
-                        notifyItemRemoved(adapterPosition)
+                        // leave the list as it is. The row is looked up when the dialog answers.
+                        val index = todoList.indexOf(item)
+                        if (index != -1) {
+                            todoList.removeAt(index)
+                            notifyItemRemoved(index)
+                        }
                     }
 
                     handler(todo, action)

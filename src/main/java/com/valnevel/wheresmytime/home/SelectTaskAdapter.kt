@@ -36,6 +36,7 @@ class SelectTaskAdapter(
         }
 
         override fun onClick(v: View?) {
+            if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return
             // absoluteAdapterPosition indexes categories directly, because this adapter's rows are
             // exactly that list.
             onCategoryClicked(categories[absoluteAdapterPosition])

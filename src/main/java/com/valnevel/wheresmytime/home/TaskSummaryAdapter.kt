@@ -92,6 +92,7 @@ class TaskSummaryAdapter: RecyclerView.Adapter<TaskSummaryAdapter.TaskSummaryVie
         }
 
         override fun onClick(view: View?) {
+            if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return
             CategoryActivity.navigate(itemView.context, tasks[absoluteAdapterPosition])
         }
     }

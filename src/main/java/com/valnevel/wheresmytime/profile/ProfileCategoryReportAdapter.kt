@@ -51,6 +51,7 @@ class ProfileCategoryReportAdapter : RecyclerView.Adapter<ProfileCategoryReportA
         }
 
         override fun onClick(view: View?) {
+            if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return
             // Reads the list at click time, so the category follows whatever notifyData last
             // stored.
             CategoryTypeActivity.navigate(itemView.context, list[absoluteAdapterPosition].categoryType)

@@ -44,6 +44,7 @@ class BuildHabitAdapter(
         }
 
         override fun onClick(view: View?) {
+            if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return
             // The habit is looked up when the row is clicked, not captured in bindTo, so it still
             // matches the row after notifyData re-sorts the list.
             val habit = habitList[absoluteAdapterPosition]
@@ -53,7 +54,6 @@ class BuildHabitAdapter(
                 handler(habit, HabitAction.VIEW)
             } else {
                 StreakBuildHabitActionDialog(activity, HabitEntry(habit, Date())) { it, action ->
-                    habitList[adapterPosition].updateTitleAndBonus(it)
                     // Edits from the dialog are copied onto the shown habit so the row shows them
                     // before the view model reloads.
                     habit.title = it.title

@@ -44,6 +44,7 @@ class QuitHabitAdapter(
         }
 
         override fun onClick(view: View?) {
+            if (adapterPosition == RecyclerView.NO_POSITION) return
             // The position is read when the row is clicked, so it stays correct after the list is
             // re-sorted.
             val habit = habitList[adapterPosition]

@@ -37,6 +37,7 @@ class QuoteAdapter(
         }
 
         override fun onClick(v: View?) {
+            if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return
             // The position is taken at click time, so the quote reported comes from the current
             // list.
             onClicked(list[absoluteAdapterPosition])

@@ -69,14 +69,20 @@ class CompletedTodoAdapter(
         }
 
         override fun onClick(v: View?) {
+            if (adapterPosition == RecyclerView.NO_POSITION) return
+            val item = todoList[adapterPosition]
             TodoActionDialog(
                 activity,
-                todoList[adapterPosition]
+                item
             ) { todo, action ->
                 if (action == TodoAction.UNDO_COMPLETE) {
-                    // The row is removed before handler runs, so it disappears at once.
-                    todoList.removeAt(adapterPosition)
-                    notifyItemRemoved(adapterPosition)
+                    // The row is removed before handler runs, so it disappears at once. It is
+                    // looked up when the dialog answers.
+                    val index = todoList.indexOf(item)
+                    if (index != -1) {
+                        todoList.removeAt(index)
+                        notifyItemRemoved(index)
+                    }
                 }
 
                 handler(todo, action)

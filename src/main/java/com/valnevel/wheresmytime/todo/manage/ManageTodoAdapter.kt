@@ -58,6 +58,7 @@ class ManageTodoAdapter(val activity: Activity, val handler: (Todo, TodoAction) 
         }
 
         override fun onClick(v: View?) {
+            if (adapterPosition == RecyclerView.NO_POSITION) return
             val item = todoList[adapterPosition]
             TodoActionDialog(activity, item) { todo, action ->
 

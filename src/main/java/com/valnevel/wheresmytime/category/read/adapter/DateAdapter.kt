@@ -89,6 +89,7 @@ class DateAdapter(
          * cleared.
          */
         override fun onClick(p0: View?) {
+            if (adapterPosition == RecyclerView.NO_POSITION) return
             selectedDate = list[adapterPosition]
             dateSelected.invoke(selectedDate)
             notifyDataSetChanged()

@@ -47,6 +47,7 @@ class MilestoneAdapter(val onNoteClicked: (task: TaskModel) -> Unit) :
          * Looks up the task by adapterPosition at click time instead of keeping it from bindTo.
          */
         override fun onClick(p0: View?) {
+            if (adapterPosition == RecyclerView.NO_POSITION) return
             onNoteClicked.invoke(list[adapterPosition])
         }
     }

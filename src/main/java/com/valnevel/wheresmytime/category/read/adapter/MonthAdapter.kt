@@ -90,6 +90,7 @@ class MonthAdapter(
          * Stores the chosen month on the adapter and redraws all rows to move the highlight.
          */
         override fun onClick(p0: View?) {
+            if (adapterPosition == RecyclerView.NO_POSITION) return
             selectedDate = monthList[adapterPosition]
             monthSelected.invoke(selectedDate)
             notifyDataSetChanged()

@@ -111,6 +111,7 @@ class WeekAdapter(
 
         // a date has been selected
         override fun onClick(view: View) {
+            if (adapterPosition == RecyclerView.NO_POSITION) return
             // selectedDate is read by every row in bindTo, so a full rebind is needed to clear the
             // previous highlight.
             selectedDate = weekList[adapterPosition]
