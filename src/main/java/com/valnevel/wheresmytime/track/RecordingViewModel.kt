@@ -85,7 +85,7 @@ class RecordingViewModel @Inject constructor (
         insertOrUpdate(task)
 
         // Kept in the in-memory list so later totals include this segment.
-        tasks.add(task)
+        if (tasks.none { it === task }) tasks.add(task)
     }
 
     fun stopBreak () {
@@ -95,7 +95,7 @@ class RecordingViewModel @Inject constructor (
 
         insertOrUpdate(task)
 
-        tasks.add(task)
+        if (tasks.none { it === task }) tasks.add(task)
     }
 
     /**
