@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 4, 5, 10 and the Home end of job 11: the dashboard and what starts from it. */
+/** The dashboard and what starts from it. */
 @RunWith(RobolectricTestRunner::class)
 class HomeDashboardTest {
     private val db = TestApp.db()

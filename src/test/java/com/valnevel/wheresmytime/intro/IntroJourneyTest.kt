@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.Date
 
-/** Issue 7, jobs 1 and 2: the first run through the intro chapters and the starter categories. */
+/** The first run through the intro chapters and the starter categories. */
 @RunWith(RobolectricTestRunner::class)
 class IntroJourneyTest {
     private val context: Context get() = TestApp.context

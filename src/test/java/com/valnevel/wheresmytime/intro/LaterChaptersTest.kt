@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 7, job 3: the later chapters, from the profile's chapter list and from Settings, and what they unlock. */
+/** The later chapters, from the profile's chapter list and from Settings, and what they unlock. */
 @RunWith(RobolectricTestRunner::class)
 class LaterChaptersTest {
     private val context: Context get() = TestApp.context

@@ -100,7 +100,6 @@ class ProfileJobsTest {
         return profile
     }
 
-    // Job 21
     @Test
     fun profileShowsDayBandsHpBalancePetAndQuote() {
         val work = category("Work", 1)
@@ -141,7 +140,6 @@ class ProfileJobsTest {
         assertEquals(List(7) { 0L }, lines[0])
     }
 
-    // Job 22
     @Test
     fun productivityReportByDayWeekMonthLeadsToTimeline() {
         val work = category("Work", 1)
@@ -216,7 +214,6 @@ class ProfileJobsTest {
         assertEquals(spent(monthStart, Date()), above(screen(report), "Time spent"))
     }
 
-    // Job 23
     @Test
     fun choosePetShowsOnProfile() {
         TestApp.context.setEnneagramPosition(0)
@@ -250,7 +247,6 @@ class ProfileJobsTest {
         assertEquals(ENNEAGRAMS[4].name, profile.binding.enneagramLabel.text.toString())
     }
 
-    // Job 24
     @Test
     fun createdQuoteChosenShowsOnHomeAndProfile() {
         val home = TestApp.startHome()
@@ -316,7 +312,6 @@ class ProfileJobsTest {
         assertFalse(list.texts().contains("Edited"))
     }
 
-    // Job 25
     private fun openSettings(chapter: Int = 6): ActivityController<Activity> {
         val home = TestApp.startAtHome(chapter)
         TestApp.click(openProfile(home).binding.root.withText("Settings"))

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 37: the tracking notification, the permission request and the channel-off dialog. */
+/** The tracking notification, the permission request and the channel-off dialog. */
 @RunWith(RobolectricTestRunner::class)
 class BackgroundServiceTest {
     private val db = TestApp.db()

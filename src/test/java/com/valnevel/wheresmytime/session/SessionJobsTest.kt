@@ -34,7 +34,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-/** Issue 9: adding a past session or a note, the day timeline, editing and deleting sessions. */
+/** Adding a past session or a note, the day timeline, editing and deleting sessions. */
 @RunWith(RobolectricTestRunner::class)
 class SessionJobsTest {
     private val db: TaskDatabase by lazy { TestApp.db() }

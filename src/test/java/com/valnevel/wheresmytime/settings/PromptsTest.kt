@@ -48,7 +48,7 @@ import org.robolectric.util.reflector.ForType
 import org.robolectric.util.reflector.Reflector.reflector
 import java.util.Date
 
-/** Issue 15, job 38: the rate prompt, the what's-new dialog, the spotlight tips and the one-time info dialogs. */
+/** The rate prompt, the what's-new dialog, the spotlight tips and the one-time info dialogs. */
 @RunWith(RobolectricTestRunner::class)
 class PromptsTest {
     private val context: Context get() = TestApp.context

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowPopupMenu
 
-/** Job 11: an Unwind session from Home's breathing card. */
+/** An Unwind session from Home's breathing card. */
 @RunWith(RobolectricTestRunner::class)
 class BreathingJobsTest {
     private val closing = mutableListOf<() -> Unit>()

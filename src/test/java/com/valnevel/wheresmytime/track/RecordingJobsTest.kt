@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 6 to 9: recording a task, breaks, finishing, milestones and notes. */
+/** Recording a task, breaks, finishing, milestones and notes. */
 @RunWith(RobolectricTestRunner::class)
 class RecordingJobsTest {
     private val db = TestApp.db()
