@@ -32,9 +32,9 @@ class UpdateCompletedTodoViewModel @Inject constructor(
 
     fun loadData(id: Long) {
         viewModelScope.launch(Dispatchers.IO) {
-            // The state is replaced before it is filled, so edits made to the previous state
-            // object are dropped.
-            state = UpdateTodoState()
+            // Each load fills a new state and replaces the shown one on the main thread, so edits
+            // made to the previous state object are dropped.
+            val state = UpdateTodoState()
             state.todo = todoRepo.get(id)!!
             state.categoryList =
                 categoryRepo.getAll().map {
@@ -43,6 +43,7 @@ class UpdateCompletedTodoViewModel @Inject constructor(
 
             // LiveData.value may only be set on the main thread.
             launch(Dispatchers.Main) {
+                this@UpdateCompletedTodoViewModel.state = state
                 liveData.value = state
             }
         }
