@@ -48,9 +48,12 @@ class CreateTodoActivity : Hilt_CreateTodoActivity(), CreateTodoInterface {
         // Type starts at 1; elsewhere a null type is also treated as 1.
         binding.type = 1
 
-        // Defaults match finish type 1: the deadline is the end of today.
-        viewModel.state.todo.deadline = Date().end().toMillis()
-        viewModel.state.todo.finishType = 1
+        // Defaults match finish type 1: the deadline is the end of today. They are set on a fresh
+        // start only, so a deadline chosen before a configuration change is kept.
+        if (savedInstanceState == null) {
+            viewModel.state.todo.deadline = Date().end().toMillis()
+            viewModel.state.todo.finishType = 1
+        }
 
         binding.state = viewModel.state
 
