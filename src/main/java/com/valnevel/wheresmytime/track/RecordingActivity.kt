@@ -9,7 +9,6 @@ import android.content.IntentFilter
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.Gravity
-import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
@@ -209,12 +208,12 @@ class RecordingActivity : Hilt_RecordingActivity(), TaskStateInterface, NotesHan
         if (viewModel.tasks.size == 1 && viewModel.task.status == 1) {
             Slide(Gravity.BOTTOM).also {
                 it.duration = 500
-                TransitionManager.beginDelayedTransition(binding.taskRunningLayout as ViewGroup, it)
+                TransitionManager.beginDelayedTransition(binding.taskRunningLayout, it)
             }
         } else {
             Slide(Gravity.BOTTOM).also {
                 it.duration = 500
-                TransitionManager.beginDelayedTransition(binding.parentLayout as ViewGroup, it)
+                TransitionManager.beginDelayedTransition(binding.parentLayout, it)
             }
         }
 
