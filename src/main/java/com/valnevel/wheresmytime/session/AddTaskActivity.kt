@@ -26,6 +26,7 @@ import com.valnevel.wheresmytime.extensions.year
 import com.valnevel.wheresmytime.models.Category
 import com.valnevel.wheresmytime.models.TaskModel
 import com.valnevel.wheresmytime.todo.dialog.SelectCategoryBottomDialog
+import com.valnevel.wheresmytime.util.MILLIS_IN_DAY
 import com.valnevel.wheresmytime.util.RoundDrawable
 import com.valnevel.wheresmytime.util.white
 import dagger.hilt.android.AndroidEntryPoint
@@ -153,7 +154,7 @@ class AddTaskActivity : Hilt_AddTaskActivity(), AddTaskHandler {
 		}
 
 		// The limit is 86,400,000 ms, which fits in Int, and exactly 24 hours passes.
-		if (task.duration > 24 * 60 * 60 * 1000) {
+		if (task.duration > MILLIS_IN_DAY) {
 			toast("Duration can't exceed 24 hours")
 			binding.addTaskButton.background =
 				ContextCompat.getDrawable(this, R.drawable.round_8dp_solid_grey)

@@ -24,6 +24,7 @@ import com.valnevel.wheresmytime.profile.settings.setBreathingSessionDuration
 import com.valnevel.wheresmytime.service.BackgroundService
 import com.valnevel.wheresmytime.util.HomeUIState
 import com.valnevel.wheresmytime.util.MEDITATION_DIALOG
+import com.valnevel.wheresmytime.util.MILLIS_IN_DAY
 import com.valnevel.wheresmytime.util.log
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Date
@@ -176,7 +177,7 @@ class BreathingActivity: Hilt_BreathingActivity(), BreathingInterface {
      */
     @SuppressLint("SetTextI18n")
     private val countDownTimer: CountDownTimer = object : CountDownTimer(
-        86400000L,
+        MILLIS_IN_DAY.toLong(),
         1000
     ) {
         // Every ten seconds, either end the session or show the next meditation line

@@ -30,6 +30,7 @@ import com.valnevel.wheresmytime.service.BackgroundService
 import com.valnevel.wheresmytime.settings.RateUsDialog
 import com.valnevel.wheresmytime.util.CategoryResources
 import com.valnevel.wheresmytime.util.HomeUIState
+import com.valnevel.wheresmytime.util.MILLIS_IN_DAY
 import com.valnevel.wheresmytime.util.getRippleAnimatorSet
 import com.valnevel.wheresmytime.util.log
 import com.valnevel.wheresmytime.util.millisToHMSFormat
@@ -63,7 +64,7 @@ class RecordingActivity : Hilt_RecordingActivity(), TaskStateInterface, NotesHan
      * A 24-hour countdown with a one-second interval that restarts itself in onFinish, so it acts
      * as an endless one-second ticker for the timer labels.
      */
-    private val countDownTimer = object : CountDownTimer(24 * 60 * 60 * 1000L, 1000) {
+    private val countDownTimer = object : CountDownTimer(MILLIS_IN_DAY.toLong(), 1000) {
         override fun onTick(millisUntilFinished: Long) {
             updateTimer()
         }
