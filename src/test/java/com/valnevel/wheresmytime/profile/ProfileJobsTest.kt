@@ -366,6 +366,7 @@ class ProfileJobsTest {
         TestApp.click(settings.binding.darkModeSwitch)
         assertTrue(settings.isDarkModeEnabled())
         assertEquals(SettingsActivity::class.java.name, shadowOf(settings).peekNextStartedActivity().component!!.className)
+        assertTrue(settings.isFinishing)
         forgetEarlierActivities()
         val again = TestApp.follow<SettingsActivity>(settings)
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())

@@ -24,6 +24,7 @@ class SettingsActivity : BaseActivity(), SettingsInterface {
     private val darkModeListener = DayNightSwitchListener {
         setDarkMode(it)
         startActivity(intent)
+        finish()
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
     }
 
