@@ -52,10 +52,10 @@ interface HabitEntryDao {
     fun getTotalCount(habitId: Long): Int
 
     /**
-     * Covers every active habit whatever its is_build_habit value. Ordering by date, then
-     * parent_id, keeps one day's entries together.
+     * Covers active build habits only. Ordering by date, then parent_id, keeps one day's entries
+     * together.
      */
-    @Query("SELECT * FROM habit_entries WHERE parent_id IN (SELECT id FROM habits WHERE is_active = 1) AND date BETWEEN :startTime AND :endTime ORDER BY date, parent_id ASC")
+    @Query("SELECT * FROM habit_entries WHERE parent_id IN (SELECT id FROM habits WHERE is_active = 1 AND is_build_habit = 1) AND date BETWEEN :startTime AND :endTime ORDER BY date, parent_id ASC")
     fun getBuildHabitEntryModels(startTime: Long, endTime: Long): List<HabitEntryModel>
 
     /**

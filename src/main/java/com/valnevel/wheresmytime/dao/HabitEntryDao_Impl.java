@@ -361,8 +361,8 @@ public final class HabitEntryDao_Impl implements HabitEntryDao {
 
   @Override
   public List<HabitEntryModel> getBuildHabitEntryModels(final long startTime, final long endTime) {
-    // One row per active habit and local day that has entries in the range: entryCount counts
-    // that day's entries, bonusHp sums their bonusHP, habitEntryId is the newest of them and
+    // One row per active build habit and local day that has entries in the range: entryCount
+    // counts that day's entries, bonusHp sums their bonusHP, habitEntryId is the newest of them and
     // entryCreatedAt the earliest. Rows are read by position, so the index in each getX call must
     // track this SELECT list.
     final String _sql = "SELECT table_habit.id AS habitId,\n"
@@ -377,6 +377,7 @@ public final class HabitEntryDao_Impl implements HabitEntryDao {
             + "FROM table_habit_entry, table_habit\n"
             + "WHERE table_habit_entry.parentId = table_habit.id\n"
             + "AND table_habit.activeFlag = 1\n"
+            + "AND table_habit.buildFlag = 1\n"
             + "AND table_habit_entry.createdAt BETWEEN ? AND ?\n"
             + "GROUP BY STRFTIME('%Y-%m-%d', table_habit_entry.createdAt / 1000, 'unixepoch', 'localtime'), table_habit.id\n"
             + "ORDER BY STRFTIME('%Y-%m-%d', table_habit_entry.createdAt / 1000, 'unixepoch', 'localtime'), table_habit.id ASC";
