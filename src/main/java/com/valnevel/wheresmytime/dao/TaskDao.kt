@@ -149,10 +149,10 @@ interface TaskDao {
 
     /**
      * %J is a fractional Julian day, so each term is the task length in days times the category
-     * weight. For example, 6 hours at weight 2 gives 0.25 × 2 = 0.5. Tasks that cross local
-     * midnight fail the same-day test and are left out.
+     * weight, in milliseconds. For example, 6 hours at weight 2 gives 0.25 × 2 × 86,400,000 =
+     * 43,200,000. Tasks that cross local midnight fail the same-day test and are left out.
      */
-    @Query("SELECT SUM((strftime('%J', end / 1000, 'unixepoch', 'localtime') - strftime('%J', start / 1000, 'unixepoch', 'localtime')) * weight) " +
+    @Query("SELECT SUM((strftime('%J', end / 1000, 'unixepoch', 'localtime') - strftime('%J', start / 1000, 'unixepoch', 'localtime')) * weight * 86400000) " +
             "FROM (SELECT tasks.id, tasks.start, tasks.end, categories.weight " +
                 "FROM tasks INNER JOIN categories ON tasks.category_id = categories.id " +
                 "WHERE strftime('%J', tasks.start / 1000, 'unixepoch', 'localtime') = strftime('%J', tasks.end / 1000, 'unixepoch', 'localtime') " +
@@ -163,10 +163,9 @@ interface TaskDao {
     fun getCategoryTypeDuration(type: Int, startTime: Long, endTime: Long): Long
 
     /**
-     * Formats the completed time as 'HH:MM' with whole hours and minutes. For example, 9,000,000
-     * ms gives '02:30'.
+     * Sums the completed time in milliseconds. For example, two and a half hours gives 9,000,000.
      */
-    @Query("SELECT PRINTF('%02d:%02d', SUM(end - start) / 1000 / 60 / 60, SUM(end - start) / 1000 / 60 % 60) as total_duration " +
+    @Query("SELECT SUM(end - start) as total_duration " +
             "FROM tasks WHERE end != 0 AND start BETWEEN :startTime AND :endTime")
     fun getDuration(startTime: Long, endTime: Long): Long
 
