@@ -8,6 +8,7 @@ import com.github.lzyzsd.circleprogress.ArcProgress
 import com.valnevel.wheresmytime.R
 import com.valnevel.wheresmytime.TestApp
 import com.valnevel.wheresmytime.category
+import com.valnevel.wheresmytime.extensions.add
 import com.valnevel.wheresmytime.extensions.start
 import com.valnevel.wheresmytime.extensions.toMillis
 import com.valnevel.wheresmytime.models.Habit
@@ -41,6 +42,14 @@ import org.robolectric.shadows.ShadowToast
 class HomeDashboardTest {
     private val db = TestApp.db()
     private val today get() = Date().start().toMillis()
+
+    init {
+        // Waits out a day's last minute and its first three, so that two running minutes lie within
+        // today and what a test stores today stays today until it ends.
+        val tomorrow = Date().add(1).start().toMillis()
+        if (tomorrow - Date().toMillis() < 60_000) Thread.sleep(maxOf(0L, tomorrow - Date().toMillis()) + 1)
+        Thread.sleep(maxOf(0L, today + 180_000 - Date().toMillis()))
+    }
 
     @After
     fun tearDown() {
@@ -85,6 +94,7 @@ class HomeDashboardTest {
         db.todoDao().insert(Todo().also { it.title = "Done"; it.endTime = Date().toMillis(); it.createdAt = Date().toMillis() })
         db.habitDao().insert(Habit().also { it.title = "Read"; it.createdAt = today })
 
+        val opened = Date().toMillis()
         val home = TestApp.openHome()
         tick()
 
@@ -94,8 +104,9 @@ class HomeDashboardTest {
         assertEquals("30m", text(home, R.id.funDurationLabel))
         assertEquals("15m", text(home, R.id.neutralDurationLabel))
         val share = Regex("(\\d+)% of your day tracked so far...").matchEntire(text(home, R.id.timeTrackedInPercentLabel))!!
-        val expected = getPercentage(6_300_000L, Date().toMillis() - today)
-        assertTrue("$expected vs ${share.value}", Math.abs(share.groupValues[1].toInt() - expected) <= 1)
+        // The day grows while Home loads, so the share lies between those at either end.
+        val shares = getPercentage(6_300_000L, Date().toMillis() - today)..getPercentage(6_300_000L, opened - today)
+        assertTrue("$shares vs ${share.value}", share.groupValues[1].toInt() in shares)
 
         val summary = recycler(home, R.id.taskSummaryRecycler)
         assertEquals(3, summary.adapter!!.itemCount)
@@ -149,19 +160,19 @@ class HomeDashboardTest {
     @Test
     fun runningTaskCardReopensItsRecording() {
         val coding = db.category("Coding", 1) { pph = 60 }
-        val started = Date().toMillis() - 600_000
+        val started = Date().toMillis() - 120_000
         task(coding, started, 0, 1)
         val home = TestApp.openHome()
         tick()
 
         assertEquals(View.VISIBLE, fragmentView(home).findViewById<View>(R.id.runningTaskLayout).visibility)
         assertEquals("Coding in progress...", text(home, R.id.currentTaskLabel))
-        assertTrue(text(home, R.id.currentTaskDurationLabel), text(home, R.id.currentTaskDurationLabel).startsWith("Duration: 10 min "))
-        // Ten running minutes at 60 HP an hour count once: in the HP, the summary row and the day's share.
-        assertEquals("10", text(home, R.id.hpLabel))
+        assertTrue(text(home, R.id.currentTaskDurationLabel), text(home, R.id.currentTaskDurationLabel).startsWith("Duration: 2 min "))
+        // Two running minutes at 60 HP an hour count once: in the HP, the summary row and the day's share.
+        assertEquals("2", text(home, R.id.hpLabel))
         val row = recycler(home, R.id.taskSummaryRecycler).findViewHolderForAdapterPosition(0)!!.itemView
-        assertEquals("Duration: 10m", row.findViewById<TextView>(R.id.durationLabel).text.toString())
-        assertEquals("10 HP", row.findViewById<TextView>(R.id.hpLabel).text.toString())
+        assertEquals("Duration: 2m", row.findViewById<TextView>(R.id.durationLabel).text.toString())
+        assertEquals("2 HP", row.findViewById<TextView>(R.id.hpLabel).text.toString())
         val share = Regex("(\\d+)% of your day tracked so far...").matchEntire(text(home, R.id.timeTrackedInPercentLabel))!!
         assertEquals(getPercentage(Date().toMillis() - started, Date().toMillis() - today).toDouble(), share.groupValues[1].toDouble(), 1.0)
 
